@@ -1,0 +1,23 @@
+package de.gardatix.jgralab.greql2.schema;
+
+import de.gardatix.jgralab.Aggregation;
+import de.gardatix.jgralab.EdgeDirection;
+
+/**
+ * Aggregation edge type under Greql2Aggregation. It pairs every general navigator with one
+ * narrowed to IsTypeIdOf.
+ */
+public interface IsTypeIdOf extends Aggregation, Greql2Aggregation {
+	public Greql2Aggregation getNextGreql2AggregationInGraph();
+
+	public IsTypeIdOf getNextIsTypeIdOfInGraph();
+
+	public Greql2Aggregation getNextGreql2Aggregation();
+
+	public Greql2Aggregation getNextGreql2Aggregation(EdgeDirection dir);
+
+	public IsTypeIdOf getNextIsTypeIdOf();
+
+	public IsTypeIdOf getNextIsTypeIdOf(EdgeDirection dir);
+
+}

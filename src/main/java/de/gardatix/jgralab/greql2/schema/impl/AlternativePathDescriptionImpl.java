@@ -1,0 +1,1479 @@
+package de.gardatix.jgralab.greql2.schema.impl;
+
+import de.gardatix.jgralab.AttributedElement;
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.GraphIOException;
+import de.gardatix.jgralab.greql2.schema.AlternativePathDescription;
+import de.gardatix.jgralab.greql2.schema.Expression;
+import de.gardatix.jgralab.greql2.schema.Greql2Aggregation;
+import de.gardatix.jgralab.greql2.schema.Greql2Schema;
+import de.gardatix.jgralab.greql2.schema.Greql2Vertex;
+import de.gardatix.jgralab.greql2.schema.IsAlternativePathOf;
+import de.gardatix.jgralab.greql2.schema.IsArgumentOf;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOf;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOfDefinition;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOfQuantifier;
+import de.gardatix.jgralab.greql2.schema.IsColumnHeaderExprOf;
+import de.gardatix.jgralab.greql2.schema.IsCompResultDefOf;
+import de.gardatix.jgralab.greql2.schema.IsConditionOf;
+import de.gardatix.jgralab.greql2.schema.IsConstraintOf;
+import de.gardatix.jgralab.greql2.schema.IsEdgeExprOf;
+import de.gardatix.jgralab.greql2.schema.IsEdgeOrVertexExprOf;
+import de.gardatix.jgralab.greql2.schema.IsExponentiatedPathOf;
+import de.gardatix.jgralab.greql2.schema.IsExprOf;
+import de.gardatix.jgralab.greql2.schema.IsFalseExprOf;
+import de.gardatix.jgralab.greql2.schema.IsFirstValueOf;
+import de.gardatix.jgralab.greql2.schema.IsGoalRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsIntermediateVertexOf;
+import de.gardatix.jgralab.greql2.schema.IsIteratedPathOf;
+import de.gardatix.jgralab.greql2.schema.IsKeyExprOfComprehension;
+import de.gardatix.jgralab.greql2.schema.IsKeyExprOfConstruction;
+import de.gardatix.jgralab.greql2.schema.IsLastValueOf;
+import de.gardatix.jgralab.greql2.schema.IsNullExprOf;
+import de.gardatix.jgralab.greql2.schema.IsOptionalPathOf;
+import de.gardatix.jgralab.greql2.schema.IsPartOf;
+import de.gardatix.jgralab.greql2.schema.IsPathDescriptionOf;
+import de.gardatix.jgralab.greql2.schema.IsPathOf;
+import de.gardatix.jgralab.greql2.schema.IsQueryExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRecordExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRestrictedExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRestrictionOf;
+import de.gardatix.jgralab.greql2.schema.IsRootOf;
+import de.gardatix.jgralab.greql2.schema.IsRowHeaderExprOf;
+import de.gardatix.jgralab.greql2.schema.IsSequenceElementOf;
+import de.gardatix.jgralab.greql2.schema.IsStartExprOf;
+import de.gardatix.jgralab.greql2.schema.IsStartRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsSubPathOf;
+import de.gardatix.jgralab.greql2.schema.IsSubgraphOf;
+import de.gardatix.jgralab.greql2.schema.IsTableHeaderOf;
+import de.gardatix.jgralab.greql2.schema.IsTargetExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTransposedPathOf;
+import de.gardatix.jgralab.greql2.schema.IsTrueExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOfDeclaration;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOfFunction;
+import de.gardatix.jgralab.greql2.schema.IsTypeRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsValueExprOfComprehension;
+import de.gardatix.jgralab.greql2.schema.IsValueExprOfConstruction;
+import de.gardatix.jgralab.greql2.schema.PathDescription;
+import de.gardatix.jgralab.impl.IncidenceIterable;
+import de.gardatix.jgralab.impl.VertexImpl;
+import de.gardatix.jgralab.schema.AttributedElementClass;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Vertex implementation for AlternativePathDescription in the GReQL2 schema graph. It declares no
+ * attributes of its own. Apart from schema bookkeeping, it only adds typed navigation to
+ * neighbouring vertices and incident edges. Each navigator is a cast over a generic lookup in
+ * VertexImpl, keyed by the same class it casts to, so the cast matches what the lookup was asked
+ * for.
+ */
+public class AlternativePathDescriptionImpl extends VertexImpl implements
+		AlternativePathDescription, PathDescription {
+
+	/**
+	 * Fills the edge-class whitelists consulted by isValidAlpha and isValidOmega. Both sets are
+	 * static, so every construction re-adds the same classes to sets shared by all instances.
+	 * HashSet ignores the duplicates, so the contents are the same whether one vertex or thousands
+	 * have been built. The static fields are initialised when the class loads, before any
+	 * constructor body runs, so they are never null here.
+	 */
+	public AlternativePathDescriptionImpl(int id, Graph g) {
+		super(id, g);
+		// Edge classes this vertex may be the alpha (start) of. Entries are implementation
+		// classes, not the schema interfaces, because isValidAlpha compares edge.getClass() for
+		// equality; a listed interface would never match. An edge class left out of this list
+		// makes isValidAlpha report false for it.
+		validFromEdges.add(IsTableHeaderOfImpl.class);
+		validFromEdges.add(IsValueExprOfConstructionImpl.class);
+		validFromEdges.add(IsStartExprOfImpl.class);
+		validFromEdges.add(IsPathOfImpl.class);
+		validFromEdges.add(IsStartRestrOfImpl.class);
+		validFromEdges.add(IsTypeExprOfFunctionImpl.class);
+		// Order of these adds is irrelevant; a HashSet keeps no insertion order and membership is
+		// all that is checked.
+		validFromEdges.add(IsIteratedPathOfImpl.class);
+		validFromEdges.add(IsRowHeaderExprOfImpl.class);
+		validFromEdges.add(IsTransposedPathOfImpl.class);
+		validFromEdges.add(IsNullExprOfImpl.class);
+		validFromEdges.add(IsSubgraphOfImpl.class);
+		validFromEdges.add(IsEdgeExprOfImpl.class);
+		validFromEdges.add(IsConstraintOfImpl.class);
+		validFromEdges.add(IsFalseExprOfImpl.class);
+		validFromEdges.add(IsTrueExprOfImpl.class);
+		validFromEdges.add(IsExprOfImpl.class);
+		validFromEdges.add(IsQueryExprOfImpl.class);
+		validFromEdges.add(IsSubPathOfImpl.class);
+		validFromEdges.add(IsTypeExprOfDeclarationImpl.class);
+		validFromEdges.add(IsLastValueOfImpl.class);
+		validFromEdges.add(IsCompResultDefOfImpl.class);
+		validFromEdges.add(IsRestrictionOfImpl.class);
+		validFromEdges.add(IsSequenceElementOfImpl.class);
+		validFromEdges.add(IsRecordExprOfImpl.class);
+		validFromEdges.add(IsGoalRestrOfImpl.class);
+		validFromEdges.add(IsBoundExprOfQuantifierImpl.class);
+		validFromEdges.add(IsRestrictedExprOfImpl.class);
+		validFromEdges.add(IsPartOfImpl.class);
+		validFromEdges.add(IsKeyExprOfComprehensionImpl.class);
+		validFromEdges.add(IsEdgeOrVertexExprOfImpl.class);
+		validFromEdges.add(IsConditionOfImpl.class);
+		validFromEdges.add(IsKeyExprOfConstructionImpl.class);
+		// IsAlternativePathOfImpl appears in both this list and the omega list below, so this
+		// vertex may sit at either end of such an edge. The same holds for IsGoalRestrOfImpl and
+		// IsStartRestrOfImpl.
+		validFromEdges.add(IsAlternativePathOfImpl.class);
+		validFromEdges.add(IsColumnHeaderExprOfImpl.class);
+		validFromEdges.add(IsArgumentOfImpl.class);
+		validFromEdges.add(IsIntermediateVertexOfImpl.class);
+		validFromEdges.add(IsBoundExprOfDefinitionImpl.class);
+		validFromEdges.add(IsOptionalPathOfImpl.class);
+		validFromEdges.add(IsRootOfImpl.class);
+		validFromEdges.add(IsFirstValueOfImpl.class);
+		validFromEdges.add(IsTargetExprOfImpl.class);
+		validFromEdges.add(IsValueExprOfComprehensionImpl.class);
+		validFromEdges.add(IsExponentiatedPathOfImpl.class);
+		// Edge classes this vertex may be the omega (end) of. Only these four are accepted here,
+		// against the much longer alpha list above.
+		validToEdges.add(IsAlternativePathOfImpl.class);
+		validToEdges.add(IsTypeRestrOfImpl.class);
+		validToEdges.add(IsGoalRestrOfImpl.class);
+		validToEdges.add(IsStartRestrOfImpl.class);
+	}
+
+	/**
+	 * Returns the vertex class held by the schema singleton, so every instance reports the same
+	 * metaclass object. Final, so a subclass cannot report a different one.
+	 */
+	@Override
+	public final AttributedElementClass getAttributedElementClass() {
+		return Greql2Schema.instance().vc_AlternativePathDescription;
+	}
+
+	/**
+	 * Reports the schema interface, not this implementation class. Callers comparing M1 classes
+	 * therefore see AlternativePathDescription for every instance, whatever its runtime class.
+	 * Final for the same reason as above.
+	 */
+	@Override
+	public final Class<? extends AttributedElement> getM1Class() {
+		return AlternativePathDescription.class;
+	}
+
+	/**
+	 * The vertex class has no attributes, so every lookup fails, whatever the name. A null name
+	 * still produces the exception, with "null" at the end of the message through string
+	 * concatenation.
+	 */
+	@Override
+	public Object getAttribute(String attributeName)
+			throws NoSuchFieldException {
+		throw new NoSuchFieldException(
+				"AlternativePathDescription doesn't contain an attribute "
+						+ attributeName);
+	}
+
+	/**
+	 * Same rule for writes: every call throws, and data is never inspected or stored.
+	 */
+	@Override
+	public void setAttribute(String attributeName, Object data)
+			throws NoSuchFieldException {
+		throw new NoSuchFieldException(
+				"AlternativePathDescription doesn't contain an attribute "
+						+ attributeName);
+	}
+
+	/**
+	 * Reads nothing because there are no attributes. This must stay in step with
+	 * writeAttributeValues, which writes nothing. If one side started handling a value and the
+	 * other did not, later reads from the same GraphIO stream would be out of position.
+	 */
+	@Override
+	public void readAttributeValues(GraphIO io) throws GraphIOException {
+	}
+
+	/**
+	 * Writes nothing, matching readAttributeValues; see the note there.
+	 */
+	@Override
+	public void writeAttributeValues(GraphIO io) throws GraphIOException,
+			IOException {
+	}
+
+	// ********************************************************************
+	// * Handling of valid EdgeClasses *
+	// ********************************************************************
+
+	private static Set<Class<? extends Edge>> validFromEdges = new HashSet<Class<? extends Edge>>();
+
+	/**
+	 * Exact-class test against the static alpha whitelist. A subclass of a listed implementation
+	 * class is rejected, and so is any other implementation of the same schema interface. A null
+	 * edge fails with NullPointerException on getClass().
+	 */
+	@Override
+	public boolean isValidAlpha(Edge edge) {
+		return validFromEdges.contains(edge.getClass());
+	}
+
+	/**
+	 * Omega whitelist, shared by all instances and filled by the constructor in the same way as
+	 * validFromEdges.
+	 */
+	private static Set<Class<? extends Edge>> validToEdges = new HashSet<Class<? extends Edge>>();
+
+	/**
+	 * Same exact-class rule as isValidAlpha, checked against the four omega classes only.
+	 */
+	@Override
+	public boolean isValidOmega(Edge edge) {
+		return validToEdges.contains(edge.getClass());
+	}
+
+	/**
+	 * Next vertex after this one whose type is AlternativePathDescription, as found by
+	 * getNextVertexOfClass. The cast holds because the lookup is by that same class.
+	 */
+	@Override
+	public AlternativePathDescription getNextAlternativePathDescription() {
+		return (AlternativePathDescription) getNextVertexOfClass(AlternativePathDescription.class);
+	}
+
+	/**
+	 * Same walk as above, but for any Expression after this vertex, not just
+	 * AlternativePathDescription.
+	 */
+	@Override
+	public Expression getNextExpression() {
+		return (Expression) getNextVertexOfClass(Expression.class);
+	}
+
+	/**
+	 * Same walk, for any Greql2Vertex.
+	 */
+	@Override
+	public Greql2Vertex getNextGreql2Vertex() {
+		return (Greql2Vertex) getNextVertexOfClass(Greql2Vertex.class);
+	}
+
+	/**
+	 * Same walk, for any PathDescription. This class itself implements PathDescription, so
+	 * vertices of its own type are candidates.
+	 */
+	@Override
+	public PathDescription getNextPathDescription() {
+		return (PathDescription) getNextVertexOfClass(PathDescription.class);
+	}
+
+	/**
+	 * First incidence of this vertex whose edge is an IsTableHeaderOf, in either direction. All
+	 * getFirst... methods below follow this pattern for their own edge type.
+	 */
+	@Override
+	public IsTableHeaderOf getFirstIsTableHeaderOf() {
+		return (IsTableHeaderOf) getFirstEdgeOfClass(IsTableHeaderOf.class);
+	}
+
+	/**
+	 * Same lookup, limited to incidences with the given orientation relative to this vertex. Every
+	 * one-argument getFirst... overload below differs from its no-argument twin in just this way.
+	 */
+	@Override
+	public IsTableHeaderOf getFirstIsTableHeaderOf(EdgeDirection orientation) {
+		return (IsTableHeaderOf) getFirstEdgeOfClass(IsTableHeaderOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsValueExprOfConstruction getFirstIsValueExprOfConstruction() {
+		return (IsValueExprOfConstruction) getFirstEdgeOfClass(IsValueExprOfConstruction.class);
+	}
+
+	@Override
+	public IsValueExprOfConstruction getFirstIsValueExprOfConstruction(
+			EdgeDirection orientation) {
+		return (IsValueExprOfConstruction) getFirstEdgeOfClass(IsValueExprOfConstruction.class,
+				orientation);
+	}
+
+	@Override
+	public IsStartExprOf getFirstIsStartExprOf() {
+		return (IsStartExprOf) getFirstEdgeOfClass(IsStartExprOf.class);
+	}
+
+	@Override
+	public IsStartExprOf getFirstIsStartExprOf(EdgeDirection orientation) {
+		return (IsStartExprOf) getFirstEdgeOfClass(IsStartExprOf.class,
+				orientation);
+	}
+
+	/**
+	 * No class named IsBoundExprOfImpl is in either whitelist. Only IsBoundExprOfDefinitionImpl
+	 * and IsBoundExprOfQuantifierImpl are listed, and isValidAlpha matches those by exact class.
+	 */
+	@Override
+	public IsBoundExprOf getFirstIsBoundExprOf() {
+		return (IsBoundExprOf) getFirstEdgeOfClass(IsBoundExprOf.class);
+	}
+
+	@Override
+	public IsBoundExprOf getFirstIsBoundExprOf(EdgeDirection orientation) {
+		return (IsBoundExprOf) getFirstEdgeOfClass(IsBoundExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsIteratedPathOf getFirstIsIteratedPathOf() {
+		return (IsIteratedPathOf) getFirstEdgeOfClass(IsIteratedPathOf.class);
+	}
+
+	@Override
+	public IsIteratedPathOf getFirstIsIteratedPathOf(EdgeDirection orientation) {
+		return (IsIteratedPathOf) getFirstEdgeOfClass(IsIteratedPathOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsTransposedPathOf getFirstIsTransposedPathOf() {
+		return (IsTransposedPathOf) getFirstEdgeOfClass(IsTransposedPathOf.class);
+	}
+
+	@Override
+	public IsTransposedPathOf getFirstIsTransposedPathOf(
+			EdgeDirection orientation) {
+		return (IsTransposedPathOf) getFirstEdgeOfClass(IsTransposedPathOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsNullExprOf getFirstIsNullExprOf() {
+		return (IsNullExprOf) getFirstEdgeOfClass(IsNullExprOf.class);
+	}
+
+	@Override
+	public IsNullExprOf getFirstIsNullExprOf(EdgeDirection orientation) {
+		return (IsNullExprOf) getFirstEdgeOfClass(IsNullExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsSubgraphOf getFirstIsSubgraphOf() {
+		return (IsSubgraphOf) getFirstEdgeOfClass(IsSubgraphOf.class);
+	}
+
+	@Override
+	public IsSubgraphOf getFirstIsSubgraphOf(EdgeDirection orientation) {
+		return (IsSubgraphOf) getFirstEdgeOfClass(IsSubgraphOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsEdgeExprOf getFirstIsEdgeExprOf() {
+		return (IsEdgeExprOf) getFirstEdgeOfClass(IsEdgeExprOf.class);
+	}
+
+	@Override
+	public IsEdgeExprOf getFirstIsEdgeExprOf(EdgeDirection orientation) {
+		return (IsEdgeExprOf) getFirstEdgeOfClass(IsEdgeExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsExprOf getFirstIsExprOf() {
+		return (IsExprOf) getFirstEdgeOfClass(IsExprOf.class);
+	}
+
+	@Override
+	public IsExprOf getFirstIsExprOf(EdgeDirection orientation) {
+		return (IsExprOf) getFirstEdgeOfClass(IsExprOf.class, orientation);
+	}
+
+	/**
+	 * No Greql2Aggregation implementation class appears in either whitelist; this lookup goes by
+	 * the interface type alone.
+	 */
+	@Override
+	public Greql2Aggregation getFirstGreql2Aggregation() {
+		return (Greql2Aggregation) getFirstEdgeOfClass(Greql2Aggregation.class);
+	}
+
+	@Override
+	public Greql2Aggregation getFirstGreql2Aggregation(EdgeDirection orientation) {
+		return (Greql2Aggregation) getFirstEdgeOfClass(Greql2Aggregation.class,
+				orientation);
+	}
+
+	@Override
+	public IsSubPathOf getFirstIsSubPathOf() {
+		return (IsSubPathOf) getFirstEdgeOfClass(IsSubPathOf.class);
+	}
+
+	@Override
+	public IsSubPathOf getFirstIsSubPathOf(EdgeDirection orientation) {
+		return (IsSubPathOf) getFirstEdgeOfClass(IsSubPathOf.class, orientation);
+	}
+
+	@Override
+	public IsCompResultDefOf getFirstIsCompResultDefOf() {
+		return (IsCompResultDefOf) getFirstEdgeOfClass(IsCompResultDefOf.class);
+	}
+
+	@Override
+	public IsCompResultDefOf getFirstIsCompResultDefOf(EdgeDirection orientation) {
+		return (IsCompResultDefOf) getFirstEdgeOfClass(IsCompResultDefOf.class,
+				orientation);
+	}
+
+	/**
+	 * IsGoalRestrOf is whitelisted for both ends, so the first incidence found may be incoming or
+	 * outgoing unless the overload below is used.
+	 */
+	@Override
+	public IsGoalRestrOf getFirstIsGoalRestrOf() {
+		return (IsGoalRestrOf) getFirstEdgeOfClass(IsGoalRestrOf.class);
+	}
+
+	@Override
+	public IsGoalRestrOf getFirstIsGoalRestrOf(EdgeDirection orientation) {
+		return (IsGoalRestrOf) getFirstEdgeOfClass(IsGoalRestrOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsRecordExprOf getFirstIsRecordExprOf() {
+		return (IsRecordExprOf) getFirstEdgeOfClass(IsRecordExprOf.class);
+	}
+
+	@Override
+	public IsRecordExprOf getFirstIsRecordExprOf(EdgeDirection orientation) {
+		return (IsRecordExprOf) getFirstEdgeOfClass(IsRecordExprOf.class,
+				orientation);
+	}
+
+	/**
+	 * No class named IsTypeExprOfImpl is whitelisted. Only IsTypeExprOfFunctionImpl and
+	 * IsTypeExprOfDeclarationImpl appear in the alpha list.
+	 */
+	@Override
+	public IsTypeExprOf getFirstIsTypeExprOf() {
+		return (IsTypeExprOf) getFirstEdgeOfClass(IsTypeExprOf.class);
+	}
+
+	@Override
+	public IsTypeExprOf getFirstIsTypeExprOf(EdgeDirection orientation) {
+		return (IsTypeExprOf) getFirstEdgeOfClass(IsTypeExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsKeyExprOfComprehension getFirstIsKeyExprOfComprehension() {
+		return (IsKeyExprOfComprehension) getFirstEdgeOfClass(IsKeyExprOfComprehension.class);
+	}
+
+	@Override
+	public IsKeyExprOfComprehension getFirstIsKeyExprOfComprehension(
+			EdgeDirection orientation) {
+		return (IsKeyExprOfComprehension) getFirstEdgeOfClass(IsKeyExprOfComprehension.class,
+				orientation);
+	}
+
+	/**
+	 * IsAlternativePathOf may run in or out of this vertex, per both whitelists. Without an
+	 * orientation, the first such incidence is returned, whichever end this vertex is.
+	 */
+	@Override
+	public IsAlternativePathOf getFirstIsAlternativePathOf() {
+		return (IsAlternativePathOf) getFirstEdgeOfClass(IsAlternativePathOf.class);
+	}
+
+	/**
+	 * Passing an orientation separates the two roles that IsAlternativePathOf can have at this
+	 * vertex.
+	 */
+	@Override
+	public IsAlternativePathOf getFirstIsAlternativePathOf(
+			EdgeDirection orientation) {
+		return (IsAlternativePathOf) getFirstEdgeOfClass(IsAlternativePathOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsIntermediateVertexOf getFirstIsIntermediateVertexOf() {
+		return (IsIntermediateVertexOf) getFirstEdgeOfClass(IsIntermediateVertexOf.class);
+	}
+
+	@Override
+	public IsIntermediateVertexOf getFirstIsIntermediateVertexOf(
+			EdgeDirection orientation) {
+		return (IsIntermediateVertexOf) getFirstEdgeOfClass(IsIntermediateVertexOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsBoundExprOfDefinition getFirstIsBoundExprOfDefinition() {
+		return (IsBoundExprOfDefinition) getFirstEdgeOfClass(IsBoundExprOfDefinition.class);
+	}
+
+	@Override
+	public IsBoundExprOfDefinition getFirstIsBoundExprOfDefinition(
+			EdgeDirection orientation) {
+		return (IsBoundExprOfDefinition) getFirstEdgeOfClass(IsBoundExprOfDefinition.class,
+				orientation);
+	}
+
+	@Override
+	public IsFirstValueOf getFirstIsFirstValueOf() {
+		return (IsFirstValueOf) getFirstEdgeOfClass(IsFirstValueOf.class);
+	}
+
+	@Override
+	public IsFirstValueOf getFirstIsFirstValueOf(EdgeDirection orientation) {
+		return (IsFirstValueOf) getFirstEdgeOfClass(IsFirstValueOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsTargetExprOf getFirstIsTargetExprOf() {
+		return (IsTargetExprOf) getFirstEdgeOfClass(IsTargetExprOf.class);
+	}
+
+	@Override
+	public IsTargetExprOf getFirstIsTargetExprOf(EdgeDirection orientation) {
+		return (IsTargetExprOf) getFirstEdgeOfClass(IsTargetExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsPathOf getFirstIsPathOf() {
+		return (IsPathOf) getFirstEdgeOfClass(IsPathOf.class);
+	}
+
+	@Override
+	public IsPathOf getFirstIsPathOf(EdgeDirection orientation) {
+		return (IsPathOf) getFirstEdgeOfClass(IsPathOf.class, orientation);
+	}
+
+	/**
+	 * IsStartRestrOf is also whitelisted at both ends; the same caution applies as for
+	 * IsGoalRestrOf.
+	 */
+	@Override
+	public IsStartRestrOf getFirstIsStartRestrOf() {
+		return (IsStartRestrOf) getFirstEdgeOfClass(IsStartRestrOf.class);
+	}
+
+	@Override
+	public IsStartRestrOf getFirstIsStartRestrOf(EdgeDirection orientation) {
+		return (IsStartRestrOf) getFirstEdgeOfClass(IsStartRestrOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsTypeExprOfFunction getFirstIsTypeExprOfFunction() {
+		return (IsTypeExprOfFunction) getFirstEdgeOfClass(IsTypeExprOfFunction.class);
+	}
+
+	@Override
+	public IsTypeExprOfFunction getFirstIsTypeExprOfFunction(
+			EdgeDirection orientation) {
+		return (IsTypeExprOfFunction) getFirstEdgeOfClass(IsTypeExprOfFunction.class,
+				orientation);
+	}
+
+	/**
+	 * No class with this name appears in either whitelist; the lookup goes by the interface type
+	 * alone.
+	 */
+	@Override
+	public IsPathDescriptionOf getFirstIsPathDescriptionOf() {
+		return (IsPathDescriptionOf) getFirstEdgeOfClass(IsPathDescriptionOf.class);
+	}
+
+	@Override
+	public IsPathDescriptionOf getFirstIsPathDescriptionOf(
+			EdgeDirection orientation) {
+		return (IsPathDescriptionOf) getFirstEdgeOfClass(IsPathDescriptionOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsRowHeaderExprOf getFirstIsRowHeaderExprOf() {
+		return (IsRowHeaderExprOf) getFirstEdgeOfClass(IsRowHeaderExprOf.class);
+	}
+
+	@Override
+	public IsRowHeaderExprOf getFirstIsRowHeaderExprOf(EdgeDirection orientation) {
+		return (IsRowHeaderExprOf) getFirstEdgeOfClass(IsRowHeaderExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsConstraintOf getFirstIsConstraintOf() {
+		return (IsConstraintOf) getFirstEdgeOfClass(IsConstraintOf.class);
+	}
+
+	@Override
+	public IsConstraintOf getFirstIsConstraintOf(EdgeDirection orientation) {
+		return (IsConstraintOf) getFirstEdgeOfClass(IsConstraintOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsFalseExprOf getFirstIsFalseExprOf() {
+		return (IsFalseExprOf) getFirstEdgeOfClass(IsFalseExprOf.class);
+	}
+
+	@Override
+	public IsFalseExprOf getFirstIsFalseExprOf(EdgeDirection orientation) {
+		return (IsFalseExprOf) getFirstEdgeOfClass(IsFalseExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsTrueExprOf getFirstIsTrueExprOf() {
+		return (IsTrueExprOf) getFirstEdgeOfClass(IsTrueExprOf.class);
+	}
+
+	@Override
+	public IsTrueExprOf getFirstIsTrueExprOf(EdgeDirection orientation) {
+		return (IsTrueExprOf) getFirstEdgeOfClass(IsTrueExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsQueryExprOf getFirstIsQueryExprOf() {
+		return (IsQueryExprOf) getFirstEdgeOfClass(IsQueryExprOf.class);
+	}
+
+	@Override
+	public IsQueryExprOf getFirstIsQueryExprOf(EdgeDirection orientation) {
+		return (IsQueryExprOf) getFirstEdgeOfClass(IsQueryExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsTypeExprOfDeclaration getFirstIsTypeExprOfDeclaration() {
+		return (IsTypeExprOfDeclaration) getFirstEdgeOfClass(IsTypeExprOfDeclaration.class);
+	}
+
+	@Override
+	public IsTypeExprOfDeclaration getFirstIsTypeExprOfDeclaration(
+			EdgeDirection orientation) {
+		return (IsTypeExprOfDeclaration) getFirstEdgeOfClass(IsTypeExprOfDeclaration.class,
+				orientation);
+	}
+
+	@Override
+	public IsLastValueOf getFirstIsLastValueOf() {
+		return (IsLastValueOf) getFirstEdgeOfClass(IsLastValueOf.class);
+	}
+
+	@Override
+	public IsLastValueOf getFirstIsLastValueOf(EdgeDirection orientation) {
+		return (IsLastValueOf) getFirstEdgeOfClass(IsLastValueOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsSequenceElementOf getFirstIsSequenceElementOf() {
+		return (IsSequenceElementOf) getFirstEdgeOfClass(IsSequenceElementOf.class);
+	}
+
+	@Override
+	public IsSequenceElementOf getFirstIsSequenceElementOf(
+			EdgeDirection orientation) {
+		return (IsSequenceElementOf) getFirstEdgeOfClass(IsSequenceElementOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsRestrictionOf getFirstIsRestrictionOf() {
+		return (IsRestrictionOf) getFirstEdgeOfClass(IsRestrictionOf.class);
+	}
+
+	@Override
+	public IsRestrictionOf getFirstIsRestrictionOf(EdgeDirection orientation) {
+		return (IsRestrictionOf) getFirstEdgeOfClass(IsRestrictionOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsRestrictedExprOf getFirstIsRestrictedExprOf() {
+		return (IsRestrictedExprOf) getFirstEdgeOfClass(IsRestrictedExprOf.class);
+	}
+
+	@Override
+	public IsRestrictedExprOf getFirstIsRestrictedExprOf(
+			EdgeDirection orientation) {
+		return (IsRestrictedExprOf) getFirstEdgeOfClass(IsRestrictedExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsBoundExprOfQuantifier getFirstIsBoundExprOfQuantifier() {
+		return (IsBoundExprOfQuantifier) getFirstEdgeOfClass(IsBoundExprOfQuantifier.class);
+	}
+
+	@Override
+	public IsBoundExprOfQuantifier getFirstIsBoundExprOfQuantifier(
+			EdgeDirection orientation) {
+		return (IsBoundExprOfQuantifier) getFirstEdgeOfClass(IsBoundExprOfQuantifier.class,
+				orientation);
+	}
+
+	@Override
+	public IsPartOf getFirstIsPartOf() {
+		return (IsPartOf) getFirstEdgeOfClass(IsPartOf.class);
+	}
+
+	@Override
+	public IsPartOf getFirstIsPartOf(EdgeDirection orientation) {
+		return (IsPartOf) getFirstEdgeOfClass(IsPartOf.class, orientation);
+	}
+
+	@Override
+	public IsEdgeOrVertexExprOf getFirstIsEdgeOrVertexExprOf() {
+		return (IsEdgeOrVertexExprOf) getFirstEdgeOfClass(IsEdgeOrVertexExprOf.class);
+	}
+
+	@Override
+	public IsEdgeOrVertexExprOf getFirstIsEdgeOrVertexExprOf(
+			EdgeDirection orientation) {
+		return (IsEdgeOrVertexExprOf) getFirstEdgeOfClass(IsEdgeOrVertexExprOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsKeyExprOfConstruction getFirstIsKeyExprOfConstruction() {
+		return (IsKeyExprOfConstruction) getFirstEdgeOfClass(IsKeyExprOfConstruction.class);
+	}
+
+	@Override
+	public IsKeyExprOfConstruction getFirstIsKeyExprOfConstruction(
+			EdgeDirection orientation) {
+		return (IsKeyExprOfConstruction) getFirstEdgeOfClass(IsKeyExprOfConstruction.class,
+				orientation);
+	}
+
+	@Override
+	public IsConditionOf getFirstIsConditionOf() {
+		return (IsConditionOf) getFirstEdgeOfClass(IsConditionOf.class);
+	}
+
+	@Override
+	public IsConditionOf getFirstIsConditionOf(EdgeDirection orientation) {
+		return (IsConditionOf) getFirstEdgeOfClass(IsConditionOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsColumnHeaderExprOf getFirstIsColumnHeaderExprOf() {
+		return (IsColumnHeaderExprOf) getFirstEdgeOfClass(IsColumnHeaderExprOf.class);
+	}
+
+	@Override
+	public IsColumnHeaderExprOf getFirstIsColumnHeaderExprOf(
+			EdgeDirection orientation) {
+		return (IsColumnHeaderExprOf) getFirstEdgeOfClass(IsColumnHeaderExprOf.class,
+				orientation);
+	}
+
+	/**
+	 * IsTypeRestrOfImpl is whitelisted only as an omega class, so every accepted edge of this type
+	 * ends at this vertex.
+	 */
+	@Override
+	public IsTypeRestrOf getFirstIsTypeRestrOf() {
+		return (IsTypeRestrOf) getFirstEdgeOfClass(IsTypeRestrOf.class);
+	}
+
+	@Override
+	public IsTypeRestrOf getFirstIsTypeRestrOf(EdgeDirection orientation) {
+		return (IsTypeRestrOf) getFirstEdgeOfClass(IsTypeRestrOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsArgumentOf getFirstIsArgumentOf() {
+		return (IsArgumentOf) getFirstEdgeOfClass(IsArgumentOf.class);
+	}
+
+	@Override
+	public IsArgumentOf getFirstIsArgumentOf(EdgeDirection orientation) {
+		return (IsArgumentOf) getFirstEdgeOfClass(IsArgumentOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsOptionalPathOf getFirstIsOptionalPathOf() {
+		return (IsOptionalPathOf) getFirstEdgeOfClass(IsOptionalPathOf.class);
+	}
+
+	@Override
+	public IsOptionalPathOf getFirstIsOptionalPathOf(EdgeDirection orientation) {
+		return (IsOptionalPathOf) getFirstEdgeOfClass(IsOptionalPathOf.class,
+				orientation);
+	}
+
+	@Override
+	public IsRootOf getFirstIsRootOf() {
+		return (IsRootOf) getFirstEdgeOfClass(IsRootOf.class);
+	}
+
+	@Override
+	public IsRootOf getFirstIsRootOf(EdgeDirection orientation) {
+		return (IsRootOf) getFirstEdgeOfClass(IsRootOf.class, orientation);
+	}
+
+	@Override
+	public IsValueExprOfComprehension getFirstIsValueExprOfComprehension() {
+		return (IsValueExprOfComprehension) getFirstEdgeOfClass(IsValueExprOfComprehension.class);
+	}
+
+	@Override
+	public IsValueExprOfComprehension getFirstIsValueExprOfComprehension(
+			EdgeDirection orientation) {
+		return (IsValueExprOfComprehension) getFirstEdgeOfClass(IsValueExprOfComprehension.class,
+				orientation);
+	}
+
+	@Override
+	public IsExponentiatedPathOf getFirstIsExponentiatedPathOf() {
+		return (IsExponentiatedPathOf) getFirstEdgeOfClass(IsExponentiatedPathOf.class);
+	}
+
+	@Override
+	public IsExponentiatedPathOf getFirstIsExponentiatedPathOf(
+			EdgeDirection orientation) {
+		return (IsExponentiatedPathOf) getFirstEdgeOfClass(IsExponentiatedPathOf.class,
+				orientation);
+	}
+
+	/**
+	 * Builds a new IncidenceIterable on every call, filtered by IsTableHeaderOf. Nothing is cached
+	 * here. All get...Incidences methods below follow this pattern for their own edge type.
+	 */
+	@Override
+	public Iterable<IsTableHeaderOf> getIsTableHeaderOfIncidences() {
+		return new IncidenceIterable<IsTableHeaderOf>(this,
+				IsTableHeaderOf.class);
+	}
+
+	/**
+	 * Same as above, also filtered by direction. Every one-argument get...Incidences overload
+	 * below differs from its no-argument twin in just this way.
+	 */
+	@Override
+	public Iterable<IsTableHeaderOf> getIsTableHeaderOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsTableHeaderOf>(this,
+				IsTableHeaderOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsValueExprOfConstruction> getIsValueExprOfConstructionIncidences() {
+		return new IncidenceIterable<IsValueExprOfConstruction>(this,
+				IsValueExprOfConstruction.class);
+	}
+
+	@Override
+	public Iterable<IsValueExprOfConstruction> getIsValueExprOfConstructionIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsValueExprOfConstruction>(this,
+				IsValueExprOfConstruction.class, direction);
+	}
+
+	@Override
+	public Iterable<IsStartExprOf> getIsStartExprOfIncidences() {
+		return new IncidenceIterable<IsStartExprOf>(this, IsStartExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsStartExprOf> getIsStartExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsStartExprOf>(this, IsStartExprOf.class,
+				direction);
+	}
+
+	/**
+	 * As with getFirstIsBoundExprOf, the filter type here is not itself in either whitelist.
+	 */
+	@Override
+	public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences() {
+		return new IncidenceIterable<IsBoundExprOf>(this, IsBoundExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsBoundExprOf>(this, IsBoundExprOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsIteratedPathOf> getIsIteratedPathOfIncidences() {
+		return new IncidenceIterable<IsIteratedPathOf>(this,
+				IsIteratedPathOf.class);
+	}
+
+	@Override
+	public Iterable<IsIteratedPathOf> getIsIteratedPathOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsIteratedPathOf>(this,
+				IsIteratedPathOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsTransposedPathOf> getIsTransposedPathOfIncidences() {
+		return new IncidenceIterable<IsTransposedPathOf>(this,
+				IsTransposedPathOf.class);
+	}
+
+	@Override
+	public Iterable<IsTransposedPathOf> getIsTransposedPathOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsTransposedPathOf>(this,
+				IsTransposedPathOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsNullExprOf> getIsNullExprOfIncidences() {
+		return new IncidenceIterable<IsNullExprOf>(this, IsNullExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsNullExprOf> getIsNullExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsNullExprOf>(this, IsNullExprOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsSubgraphOf> getIsSubgraphOfIncidences() {
+		return new IncidenceIterable<IsSubgraphOf>(this, IsSubgraphOf.class);
+	}
+
+	@Override
+	public Iterable<IsSubgraphOf> getIsSubgraphOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsSubgraphOf>(this, IsSubgraphOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsEdgeExprOf> getIsEdgeExprOfIncidences() {
+		return new IncidenceIterable<IsEdgeExprOf>(this, IsEdgeExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsEdgeExprOf> getIsEdgeExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsEdgeExprOf>(this, IsEdgeExprOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsExprOf> getIsExprOfIncidences() {
+		return new IncidenceIterable<IsExprOf>(this, IsExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsExprOf> getIsExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsExprOf>(this, IsExprOf.class, direction);
+	}
+
+	/**
+	 * As with getFirstGreql2Aggregation, the filter type here is not in either whitelist.
+	 */
+	@Override
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences() {
+		return new IncidenceIterable<Greql2Aggregation>(this,
+				Greql2Aggregation.class);
+	}
+
+	@Override
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<Greql2Aggregation>(this,
+				Greql2Aggregation.class, direction);
+	}
+
+	@Override
+	public Iterable<IsSubPathOf> getIsSubPathOfIncidences() {
+		return new IncidenceIterable<IsSubPathOf>(this, IsSubPathOf.class);
+	}
+
+	@Override
+	public Iterable<IsSubPathOf> getIsSubPathOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsSubPathOf>(this, IsSubPathOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsCompResultDefOf> getIsCompResultDefOfIncidences() {
+		return new IncidenceIterable<IsCompResultDefOf>(this,
+				IsCompResultDefOf.class);
+	}
+
+	@Override
+	public Iterable<IsCompResultDefOf> getIsCompResultDefOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsCompResultDefOf>(this,
+				IsCompResultDefOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsGoalRestrOf> getIsGoalRestrOfIncidences() {
+		return new IncidenceIterable<IsGoalRestrOf>(this, IsGoalRestrOf.class);
+	}
+
+	@Override
+	public Iterable<IsGoalRestrOf> getIsGoalRestrOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsGoalRestrOf>(this, IsGoalRestrOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsRecordExprOf> getIsRecordExprOfIncidences() {
+		return new IncidenceIterable<IsRecordExprOf>(this,
+				IsRecordExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsRecordExprOf> getIsRecordExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsRecordExprOf>(this,
+				IsRecordExprOf.class, direction);
+	}
+
+	/**
+	 * As with getFirstIsTypeExprOf, the filter type here is not itself in either whitelist.
+	 */
+	@Override
+	public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences() {
+		return new IncidenceIterable<IsTypeExprOf>(this, IsTypeExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsTypeExprOf>(this, IsTypeExprOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsKeyExprOfComprehension> getIsKeyExprOfComprehensionIncidences() {
+		return new IncidenceIterable<IsKeyExprOfComprehension>(this,
+				IsKeyExprOfComprehension.class);
+	}
+
+	@Override
+	public Iterable<IsKeyExprOfComprehension> getIsKeyExprOfComprehensionIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsKeyExprOfComprehension>(this,
+				IsKeyExprOfComprehension.class, direction);
+	}
+
+	/**
+	 * Yields IsAlternativePathOf incidences at both ends of this vertex unless the direction
+	 * overload is used.
+	 */
+	@Override
+	public Iterable<IsAlternativePathOf> getIsAlternativePathOfIncidences() {
+		return new IncidenceIterable<IsAlternativePathOf>(this,
+				IsAlternativePathOf.class);
+	}
+
+	@Override
+	public Iterable<IsAlternativePathOf> getIsAlternativePathOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsAlternativePathOf>(this,
+				IsAlternativePathOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsIntermediateVertexOf> getIsIntermediateVertexOfIncidences() {
+		return new IncidenceIterable<IsIntermediateVertexOf>(this,
+				IsIntermediateVertexOf.class);
+	}
+
+	@Override
+	public Iterable<IsIntermediateVertexOf> getIsIntermediateVertexOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsIntermediateVertexOf>(this,
+				IsIntermediateVertexOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfDefinition> getIsBoundExprOfDefinitionIncidences() {
+		return new IncidenceIterable<IsBoundExprOfDefinition>(this,
+				IsBoundExprOfDefinition.class);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfDefinition> getIsBoundExprOfDefinitionIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsBoundExprOfDefinition>(this,
+				IsBoundExprOfDefinition.class, direction);
+	}
+
+	@Override
+	public Iterable<IsFirstValueOf> getIsFirstValueOfIncidences() {
+		return new IncidenceIterable<IsFirstValueOf>(this, IsFirstValueOf.class);
+	}
+
+	@Override
+	public Iterable<IsFirstValueOf> getIsFirstValueOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsFirstValueOf>(this,
+				IsFirstValueOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsTargetExprOf> getIsTargetExprOfIncidences() {
+		return new IncidenceIterable<IsTargetExprOf>(this, IsTargetExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsTargetExprOf> getIsTargetExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsTargetExprOf>(this,
+				IsTargetExprOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsPathOf> getIsPathOfIncidences() {
+		return new IncidenceIterable<IsPathOf>(this, IsPathOf.class);
+	}
+
+	@Override
+	public Iterable<IsPathOf> getIsPathOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsPathOf>(this, IsPathOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsStartRestrOf> getIsStartRestrOfIncidences() {
+		return new IncidenceIterable<IsStartRestrOf>(this,
+				IsStartRestrOf.class);
+	}
+
+	@Override
+	public Iterable<IsStartRestrOf> getIsStartRestrOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsStartRestrOf>(this,
+				IsStartRestrOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfFunction> getIsTypeExprOfFunctionIncidences() {
+		return new IncidenceIterable<IsTypeExprOfFunction>(this,
+				IsTypeExprOfFunction.class);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfFunction> getIsTypeExprOfFunctionIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsTypeExprOfFunction>(this,
+				IsTypeExprOfFunction.class, direction);
+	}
+
+	/**
+	 * As with getFirstIsPathDescriptionOf, no class with this name is in either whitelist.
+	 */
+	@Override
+	public Iterable<IsPathDescriptionOf> getIsPathDescriptionOfIncidences() {
+		return new IncidenceIterable<IsPathDescriptionOf>(this,
+				IsPathDescriptionOf.class);
+	}
+
+	@Override
+	public Iterable<IsPathDescriptionOf> getIsPathDescriptionOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsPathDescriptionOf>(this,
+				IsPathDescriptionOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsRowHeaderExprOf> getIsRowHeaderExprOfIncidences() {
+		return new IncidenceIterable<IsRowHeaderExprOf>(this,
+				IsRowHeaderExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsRowHeaderExprOf> getIsRowHeaderExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsRowHeaderExprOf>(this,
+				IsRowHeaderExprOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsConstraintOf> getIsConstraintOfIncidences() {
+		return new IncidenceIterable<IsConstraintOf>(this,
+				IsConstraintOf.class);
+	}
+
+	@Override
+	public Iterable<IsConstraintOf> getIsConstraintOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsConstraintOf>(this,
+				IsConstraintOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsFalseExprOf> getIsFalseExprOfIncidences() {
+		return new IncidenceIterable<IsFalseExprOf>(this, IsFalseExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsFalseExprOf> getIsFalseExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsFalseExprOf>(this, IsFalseExprOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsTrueExprOf> getIsTrueExprOfIncidences() {
+		return new IncidenceIterable<IsTrueExprOf>(this, IsTrueExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsTrueExprOf> getIsTrueExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsTrueExprOf>(this, IsTrueExprOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsQueryExprOf> getIsQueryExprOfIncidences() {
+		return new IncidenceIterable<IsQueryExprOf>(this, IsQueryExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsQueryExprOf> getIsQueryExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsQueryExprOf>(this, IsQueryExprOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfDeclaration> getIsTypeExprOfDeclarationIncidences() {
+		return new IncidenceIterable<IsTypeExprOfDeclaration>(this,
+				IsTypeExprOfDeclaration.class);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfDeclaration> getIsTypeExprOfDeclarationIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsTypeExprOfDeclaration>(this,
+				IsTypeExprOfDeclaration.class, direction);
+	}
+
+	@Override
+	public Iterable<IsLastValueOf> getIsLastValueOfIncidences() {
+		return new IncidenceIterable<IsLastValueOf>(this, IsLastValueOf.class);
+	}
+
+	@Override
+	public Iterable<IsLastValueOf> getIsLastValueOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsLastValueOf>(this, IsLastValueOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsSequenceElementOf> getIsSequenceElementOfIncidences() {
+		return new IncidenceIterable<IsSequenceElementOf>(this,
+				IsSequenceElementOf.class);
+	}
+
+	@Override
+	public Iterable<IsSequenceElementOf> getIsSequenceElementOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsSequenceElementOf>(this,
+				IsSequenceElementOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsRestrictionOf> getIsRestrictionOfIncidences() {
+		return new IncidenceIterable<IsRestrictionOf>(this,
+				IsRestrictionOf.class);
+	}
+
+	@Override
+	public Iterable<IsRestrictionOf> getIsRestrictionOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsRestrictionOf>(this,
+				IsRestrictionOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsRestrictedExprOf> getIsRestrictedExprOfIncidences() {
+		return new IncidenceIterable<IsRestrictedExprOf>(this,
+				IsRestrictedExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsRestrictedExprOf> getIsRestrictedExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsRestrictedExprOf>(this,
+				IsRestrictedExprOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfQuantifier> getIsBoundExprOfQuantifierIncidences() {
+		return new IncidenceIterable<IsBoundExprOfQuantifier>(this,
+				IsBoundExprOfQuantifier.class);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfQuantifier> getIsBoundExprOfQuantifierIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsBoundExprOfQuantifier>(this,
+				IsBoundExprOfQuantifier.class, direction);
+	}
+
+	@Override
+	public Iterable<IsPartOf> getIsPartOfIncidences() {
+		return new IncidenceIterable<IsPartOf>(this, IsPartOf.class);
+	}
+
+	@Override
+	public Iterable<IsPartOf> getIsPartOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsPartOf>(this, IsPartOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsEdgeOrVertexExprOf> getIsEdgeOrVertexExprOfIncidences() {
+		return new IncidenceIterable<IsEdgeOrVertexExprOf>(this,
+				IsEdgeOrVertexExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsEdgeOrVertexExprOf> getIsEdgeOrVertexExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsEdgeOrVertexExprOf>(this,
+				IsEdgeOrVertexExprOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsKeyExprOfConstruction> getIsKeyExprOfConstructionIncidences() {
+		return new IncidenceIterable<IsKeyExprOfConstruction>(this,
+				IsKeyExprOfConstruction.class);
+	}
+
+	@Override
+	public Iterable<IsKeyExprOfConstruction> getIsKeyExprOfConstructionIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsKeyExprOfConstruction>(this,
+				IsKeyExprOfConstruction.class, direction);
+	}
+
+	@Override
+	public Iterable<IsConditionOf> getIsConditionOfIncidences() {
+		return new IncidenceIterable<IsConditionOf>(this, IsConditionOf.class);
+	}
+
+	@Override
+	public Iterable<IsConditionOf> getIsConditionOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsConditionOf>(this, IsConditionOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsColumnHeaderExprOf> getIsColumnHeaderExprOfIncidences() {
+		return new IncidenceIterable<IsColumnHeaderExprOf>(this,
+				IsColumnHeaderExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsColumnHeaderExprOf> getIsColumnHeaderExprOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsColumnHeaderExprOf>(this,
+				IsColumnHeaderExprOf.class, direction);
+	}
+
+	/**
+	 * Every accepted IsTypeRestrOf edge ends here, per the omega whitelist, so an outgoing filter
+	 * on the overload below would pass only edges that isValidAlpha rejects.
+	 */
+	@Override
+	public Iterable<IsTypeRestrOf> getIsTypeRestrOfIncidences() {
+		return new IncidenceIterable<IsTypeRestrOf>(this, IsTypeRestrOf.class);
+	}
+
+	@Override
+	public Iterable<IsTypeRestrOf> getIsTypeRestrOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsTypeRestrOf>(this, IsTypeRestrOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsArgumentOf> getIsArgumentOfIncidences() {
+		return new IncidenceIterable<IsArgumentOf>(this, IsArgumentOf.class);
+	}
+
+	@Override
+	public Iterable<IsArgumentOf> getIsArgumentOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsArgumentOf>(this, IsArgumentOf.class,
+				direction);
+	}
+
+	@Override
+	public Iterable<IsOptionalPathOf> getIsOptionalPathOfIncidences() {
+		return new IncidenceIterable<IsOptionalPathOf>(this,
+				IsOptionalPathOf.class);
+	}
+
+	@Override
+	public Iterable<IsOptionalPathOf> getIsOptionalPathOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsOptionalPathOf>(this,
+				IsOptionalPathOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsRootOf> getIsRootOfIncidences() {
+		return new IncidenceIterable<IsRootOf>(this, IsRootOf.class);
+	}
+
+	@Override
+	public Iterable<IsRootOf> getIsRootOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsRootOf>(this, IsRootOf.class, direction);
+	}
+
+	@Override
+	public Iterable<IsValueExprOfComprehension> getIsValueExprOfComprehensionIncidences() {
+		return new IncidenceIterable<IsValueExprOfComprehension>(this,
+				IsValueExprOfComprehension.class);
+	}
+
+	@Override
+	public Iterable<IsValueExprOfComprehension> getIsValueExprOfComprehensionIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsValueExprOfComprehension>(this,
+				IsValueExprOfComprehension.class, direction);
+	}
+
+	@Override
+	public Iterable<IsExponentiatedPathOf> getIsExponentiatedPathOfIncidences() {
+		return new IncidenceIterable<IsExponentiatedPathOf>(this,
+				IsExponentiatedPathOf.class);
+	}
+
+	@Override
+	public Iterable<IsExponentiatedPathOf> getIsExponentiatedPathOfIncidences(
+			EdgeDirection direction) {
+		return new IncidenceIterable<IsExponentiatedPathOf>(this,
+				IsExponentiatedPathOf.class, direction);
+	}
+}

@@ -1,0 +1,1072 @@
+package de.gardatix.jgralab.greql2.schema.impl;
+
+import de.gardatix.jgralab.AttributedElement;
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.GraphIOException;
+import de.gardatix.jgralab.greql2.schema.Expression;
+import de.gardatix.jgralab.greql2.schema.Greql2Aggregation;
+import de.gardatix.jgralab.greql2.schema.Greql2Schema;
+import de.gardatix.jgralab.greql2.schema.Greql2Vertex;
+import de.gardatix.jgralab.greql2.schema.IsArgumentOf;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOf;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOfDefinition;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOfQuantifier;
+import de.gardatix.jgralab.greql2.schema.IsColumnHeaderExprOf;
+import de.gardatix.jgralab.greql2.schema.IsCompResultDefOf;
+import de.gardatix.jgralab.greql2.schema.IsConditionOf;
+import de.gardatix.jgralab.greql2.schema.IsConstraintOf;
+import de.gardatix.jgralab.greql2.schema.IsEdgeExprOf;
+import de.gardatix.jgralab.greql2.schema.IsEdgeOrVertexExprOf;
+import de.gardatix.jgralab.greql2.schema.IsExprOf;
+import de.gardatix.jgralab.greql2.schema.IsFalseExprOf;
+import de.gardatix.jgralab.greql2.schema.IsFirstValueOf;
+import de.gardatix.jgralab.greql2.schema.IsGoalRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsIntermediateVertexOf;
+import de.gardatix.jgralab.greql2.schema.IsKeyExprOfComprehension;
+import de.gardatix.jgralab.greql2.schema.IsKeyExprOfConstruction;
+import de.gardatix.jgralab.greql2.schema.IsLastValueOf;
+import de.gardatix.jgralab.greql2.schema.IsNullExprOf;
+import de.gardatix.jgralab.greql2.schema.IsPartOf;
+import de.gardatix.jgralab.greql2.schema.IsPathOf;
+import de.gardatix.jgralab.greql2.schema.IsQueryExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRecordExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRestrictedExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRestrictionOf;
+import de.gardatix.jgralab.greql2.schema.IsRootOf;
+import de.gardatix.jgralab.greql2.schema.IsRowHeaderExprOf;
+import de.gardatix.jgralab.greql2.schema.IsStartExprOf;
+import de.gardatix.jgralab.greql2.schema.IsStartRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsSubgraphOf;
+import de.gardatix.jgralab.greql2.schema.IsTableHeaderOf;
+import de.gardatix.jgralab.greql2.schema.IsTargetExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTrueExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOfDeclaration;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOfFunction;
+import de.gardatix.jgralab.greql2.schema.IsTypeRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsValueExprOfComprehension;
+import de.gardatix.jgralab.greql2.schema.IsValueExprOfConstruction;
+import de.gardatix.jgralab.greql2.schema.PathExistence;
+import de.gardatix.jgralab.greql2.schema.PathExpression;
+import de.gardatix.jgralab.impl.IncidenceIterable;
+import de.gardatix.jgralab.impl.VertexImpl;
+import de.gardatix.jgralab.schema.AttributedElementClass;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Generated vertex class for PathExistence in the GReQL2 schema. It has no attributes, so all
+ * attribute access throws and graph IO reads and writes nothing for it. Edge legality is decided
+ * by the two static class sets declared further down.
+ */
+public class PathExistenceImpl extends VertexImpl implements PathExistence,
+		PathExpression {
+
+	/**
+	 * Creates a new Vertex of type PathExistence and registers the edge
+	 * classes that may start or end at it.
+	 */
+	public PathExistenceImpl(int id, Graph g) {
+		// The two static sets are initialised when the class loads, before any constructor runs,
+		// so they already exist here. They are shared by every PathExistence instance and refilled
+		// on each construction. HashSet drops duplicates, so the contents stay the same no matter
+		// how many vertices are built.
+		super(id, g);
+		// These are the Impl classes, not the schema interfaces, because isValidAlpha compares
+		// against edge.getClass(), which yields the concrete implementation class. Adding an
+		// interface here would never match.
+		validFromEdges.add(IsTableHeaderOfImpl.class);
+		validFromEdges.add(IsValueExprOfConstructionImpl.class);
+		validFromEdges.add(IsStartExprOfImpl.class);
+		validFromEdges.add(IsPathOfImpl.class);
+		validFromEdges.add(IsStartRestrOfImpl.class);
+		validFromEdges.add(IsTypeExprOfFunctionImpl.class);
+		validFromEdges.add(IsRowHeaderExprOfImpl.class);
+		validFromEdges.add(IsSubgraphOfImpl.class);
+		validFromEdges.add(IsNullExprOfImpl.class);
+		validFromEdges.add(IsEdgeExprOfImpl.class);
+		validFromEdges.add(IsConstraintOfImpl.class);
+		validFromEdges.add(IsFalseExprOfImpl.class);
+		validFromEdges.add(IsTrueExprOfImpl.class);
+		validFromEdges.add(IsExprOfImpl.class);
+		validFromEdges.add(IsQueryExprOfImpl.class);
+		validFromEdges.add(IsTypeExprOfDeclarationImpl.class);
+		validFromEdges.add(IsLastValueOfImpl.class);
+		validFromEdges.add(IsCompResultDefOfImpl.class);
+		validFromEdges.add(IsRestrictionOfImpl.class);
+		validFromEdges.add(IsRecordExprOfImpl.class);
+		validFromEdges.add(IsGoalRestrOfImpl.class);
+		validFromEdges.add(IsBoundExprOfQuantifierImpl.class);
+		validFromEdges.add(IsRestrictedExprOfImpl.class);
+		validFromEdges.add(IsPartOfImpl.class);
+		validFromEdges.add(IsKeyExprOfComprehensionImpl.class);
+		validFromEdges.add(IsEdgeOrVertexExprOfImpl.class);
+		validFromEdges.add(IsConditionOfImpl.class);
+		validFromEdges.add(IsKeyExprOfConstructionImpl.class);
+		validFromEdges.add(IsColumnHeaderExprOfImpl.class);
+		validFromEdges.add(IsArgumentOfImpl.class);
+		validFromEdges.add(IsIntermediateVertexOfImpl.class);
+		validFromEdges.add(IsBoundExprOfDefinitionImpl.class);
+		validFromEdges.add(IsRootOfImpl.class);
+		validFromEdges.add(IsFirstValueOfImpl.class);
+		validFromEdges.add(IsTargetExprOfImpl.class);
+		validFromEdges.add(IsValueExprOfComprehensionImpl.class);
+		// Only these four edge classes may end at a PathExistence. Any other incoming edge is
+		// rejected by isValidOmega.
+		validToEdges.add(IsStartExprOfImpl.class);
+		validToEdges.add(IsTypeRestrOfImpl.class);
+		validToEdges.add(IsPathOfImpl.class);
+		validToEdges.add(IsTargetExprOfImpl.class);
+	}
+
+	/**
+	 * Returns the AttributedElementClass object that describes the type of this
+	 * VertexImpl.
+	 */
+	@Override
+	public final AttributedElementClass getAttributedElementClass() {
+		// Every PathExistenceImpl reports the same schema singleton's vertex class, so equality
+		// checks on the element class work across instances.
+		return Greql2Schema.instance().vc_PathExistence;
+	}
+
+	/**
+	 * Returns the M1 class of this VertexImpl.
+	 */
+	@Override
+	public final Class<? extends AttributedElement> getM1Class() {
+		// Returns the schema interface rather than this Impl class. Callers that compare M1
+		// classes must use PathExistence.class.
+		return PathExistence.class;
+	}
+
+	/**
+	 * PathExistence has no attributes, so this always throws.
+	 * @param attributeName - the name of the requested attribute
+	 * @exception NoSuchFieldException Is always thrown
+	 */
+	@Override
+	public Object getAttribute(String attributeName) throws NoSuchFieldException{
+		// No name is ever accepted, including null, which still reaches the message string
+		// concatenation.
+		throw new NoSuchFieldException("PathExistence doesn't contain an attribute " + attributeName);
+	}
+
+	/**
+	 * PathExistence has no attributes, so this always throws.
+	 * @param attributeName - the name of the requested attribute
+	 * @param data - the new value
+	 * @exception NoSuchFieldException Is always thrown
+	 */
+	@Override
+	public void setAttribute(String attributeName, Object data) throws NoSuchFieldException {
+		// Throws for every name and ignores data, so nothing on this vertex is ever changed
+		// through the generic attribute API.
+		throw new NoSuchFieldException("PathExistence doesn't contain an attribute " + attributeName);
+	}
+
+	/**
+	 * Reads and assigns attribute values to this vertex.
+	 * 
+	 * @param io GraphIO object to read from
+	 * @exception GraphIOException
+	 */
+	@Override
+	public void readAttributeValues(GraphIO io) throws GraphIOException{
+		//intentionally left blank as this vertex class does not contain any attributes
+	}
+
+	/** 
+	 * Outputs attribute values of this vertex.
+	 * 
+	 * @param io GraphIO object to use for writing 
+	 * @exception GraphIOException
+	 * @exception IOException
+	 */
+	@Override
+	public void writeAttributeValues(GraphIO io) throws GraphIOException, IOException{
+		//intentionally left blank as this vertex class does not contain any attributes
+	}
+
+	/**
+	 * Edge classes allowed to start at this vertex (alpha side). Being static, any change here
+	 * affects all PathExistence vertices at once.
+	 */
+	private static Set<Class<? extends Edge>> validFromEdges = new HashSet<Class<? extends Edge>>();
+
+	/**
+	 * The test is an exact class match, so a subclass of a listed Impl edge class is not accepted
+	 * unless it is added itself.
+	 */
+	@Override
+	public boolean isValidAlpha(Edge edge) {
+		// A null edge throws NullPointerException here, before any lookup takes place.
+		return validFromEdges.contains(edge.getClass());
+	}
+
+	/**
+	 * Edge classes allowed to end at this vertex (omega side). This set is much smaller than
+	 * validFromEdges.
+	 */
+	private static Set<Class<? extends Edge>> validToEdges = new HashSet<Class<? extends Edge>>();
+
+	/**
+	 * Like isValidAlpha, this uses an exact runtime class match and throws on a null edge.
+	 */
+	@Override
+	public boolean isValidOmega(Edge edge) {
+		return validToEdges.contains(edge.getClass());
+	}
+
+	@Override
+	public Expression getNextExpression() {
+		// The cast holds because the lookup is restricted to Expression. When no further vertex of
+		// that class exists, the cast passes the null result through unchanged.
+		return (Expression) getNextVertexOfClass(Expression.class);
+	}
+
+	@Override
+	public Greql2Vertex getNextGreql2Vertex() {
+		// The same pattern applies for the broader Greql2Vertex type. The result can be a vertex
+		// of any class implementing it.
+		return (Greql2Vertex) getNextVertexOfClass(Greql2Vertex.class);
+	}
+
+	@Override
+	public PathExistence getNextPathExistence() {
+		// The result is limited to PathExistence vertices, so it skips other kinds of expression.
+		return (PathExistence) getNextVertexOfClass(PathExistence.class);
+	}
+
+	@Override
+	public PathExpression getNextPathExpression() {
+		// Any PathExpression qualifies, which includes this class and other implementors of that
+		// interface.
+		return (PathExpression) getNextVertexOfClass(PathExpression.class);
+	}
+
+	@Override
+	public IsTableHeaderOf getFirstIsTableHeaderOf() {
+		// Each getFirstX method casts the result of a class-filtered lookup. The cast only holds
+		// because the filter class and the cast type are the same, so any edit must change both
+		// together.
+		return (IsTableHeaderOf) this.getFirstEdgeOfClass(IsTableHeaderOf.class);
+	}
+
+	@Override
+	public IsTableHeaderOf getFirstIsTableHeaderOf(EdgeDirection orientation) {
+		// The orientation argument narrows the search to one direction of incidence. Otherwise
+		// this behaves like the overload without it.
+		return (IsTableHeaderOf) this.getFirstEdgeOfClass(IsTableHeaderOf.class,orientation);
+	}
+
+	@Override
+	public IsValueExprOfConstruction getFirstIsValueExprOfConstruction() {
+		return (IsValueExprOfConstruction) this.getFirstEdgeOfClass(IsValueExprOfConstruction.class);
+	}
+
+	@Override
+	public IsValueExprOfConstruction getFirstIsValueExprOfConstruction(EdgeDirection orientation) {
+		return (IsValueExprOfConstruction) this.getFirstEdgeOfClass(IsValueExprOfConstruction.class,orientation);
+	}
+
+	@Override
+	public IsStartExprOf getFirstIsStartExprOf() {
+		return (IsStartExprOf) this.getFirstEdgeOfClass(IsStartExprOf.class);
+	}
+
+	@Override
+	public IsStartExprOf getFirstIsStartExprOf(EdgeDirection orientation) {
+		return (IsStartExprOf) this.getFirstEdgeOfClass(IsStartExprOf.class,orientation);
+	}
+
+	@Override
+	public IsPathOf getFirstIsPathOf() {
+		return (IsPathOf) this.getFirstEdgeOfClass(IsPathOf.class);
+	}
+
+	@Override
+	public IsPathOf getFirstIsPathOf(EdgeDirection orientation) {
+		return (IsPathOf) this.getFirstEdgeOfClass(IsPathOf.class,orientation);
+	}
+
+	@Override
+	public IsBoundExprOf getFirstIsBoundExprOf() {
+		// IsBoundExprOf is not in validFromEdges or validToEdges itself. A match can only come
+		// through a registered subtype such as IsBoundExprOfDefinition or IsBoundExprOfQuantifier.
+		return (IsBoundExprOf) this.getFirstEdgeOfClass(IsBoundExprOf.class);
+	}
+
+	@Override
+	public IsBoundExprOf getFirstIsBoundExprOf(EdgeDirection orientation) {
+		return (IsBoundExprOf) this.getFirstEdgeOfClass(IsBoundExprOf.class,orientation);
+	}
+
+	@Override
+	public IsStartRestrOf getFirstIsStartRestrOf() {
+		return (IsStartRestrOf) this.getFirstEdgeOfClass(IsStartRestrOf.class);
+	}
+
+	@Override
+	public IsStartRestrOf getFirstIsStartRestrOf(EdgeDirection orientation) {
+		return (IsStartRestrOf) this.getFirstEdgeOfClass(IsStartRestrOf.class,orientation);
+	}
+
+	@Override
+	public IsTypeExprOfFunction getFirstIsTypeExprOfFunction() {
+		return (IsTypeExprOfFunction) this.getFirstEdgeOfClass(IsTypeExprOfFunction.class);
+	}
+
+	@Override
+	public IsTypeExprOfFunction getFirstIsTypeExprOfFunction(EdgeDirection orientation) {
+		return (IsTypeExprOfFunction) this.getFirstEdgeOfClass(IsTypeExprOfFunction.class,orientation);
+	}
+
+	@Override
+	public IsRowHeaderExprOf getFirstIsRowHeaderExprOf() {
+		return (IsRowHeaderExprOf) this.getFirstEdgeOfClass(IsRowHeaderExprOf.class);
+	}
+
+	@Override
+	public IsRowHeaderExprOf getFirstIsRowHeaderExprOf(EdgeDirection orientation) {
+		return (IsRowHeaderExprOf) this.getFirstEdgeOfClass(IsRowHeaderExprOf.class,orientation);
+	}
+
+	@Override
+	public IsNullExprOf getFirstIsNullExprOf() {
+		return (IsNullExprOf) this.getFirstEdgeOfClass(IsNullExprOf.class);
+	}
+
+	@Override
+	public IsNullExprOf getFirstIsNullExprOf(EdgeDirection orientation) {
+		return (IsNullExprOf) this.getFirstEdgeOfClass(IsNullExprOf.class,orientation);
+	}
+
+	@Override
+	public IsSubgraphOf getFirstIsSubgraphOf() {
+		return (IsSubgraphOf) this.getFirstEdgeOfClass(IsSubgraphOf.class);
+	}
+
+	@Override
+	public IsSubgraphOf getFirstIsSubgraphOf(EdgeDirection orientation) {
+		return (IsSubgraphOf) this.getFirstEdgeOfClass(IsSubgraphOf.class,orientation);
+	}
+
+	@Override
+	public IsEdgeExprOf getFirstIsEdgeExprOf() {
+		return (IsEdgeExprOf) this.getFirstEdgeOfClass(IsEdgeExprOf.class);
+	}
+
+	@Override
+	public IsEdgeExprOf getFirstIsEdgeExprOf(EdgeDirection orientation) {
+		return (IsEdgeExprOf) this.getFirstEdgeOfClass(IsEdgeExprOf.class,orientation);
+	}
+
+	@Override
+	public IsConstraintOf getFirstIsConstraintOf() {
+		return (IsConstraintOf) this.getFirstEdgeOfClass(IsConstraintOf.class);
+	}
+
+	@Override
+	public IsConstraintOf getFirstIsConstraintOf(EdgeDirection orientation) {
+		return (IsConstraintOf) this.getFirstEdgeOfClass(IsConstraintOf.class,orientation);
+	}
+
+	@Override
+	public IsFalseExprOf getFirstIsFalseExprOf() {
+		return (IsFalseExprOf) this.getFirstEdgeOfClass(IsFalseExprOf.class);
+	}
+
+	@Override
+	public IsFalseExprOf getFirstIsFalseExprOf(EdgeDirection orientation) {
+		return (IsFalseExprOf) this.getFirstEdgeOfClass(IsFalseExprOf.class,orientation);
+	}
+
+	@Override
+	public IsTrueExprOf getFirstIsTrueExprOf() {
+		return (IsTrueExprOf) this.getFirstEdgeOfClass(IsTrueExprOf.class);
+	}
+
+	@Override
+	public IsTrueExprOf getFirstIsTrueExprOf(EdgeDirection orientation) {
+		return (IsTrueExprOf) this.getFirstEdgeOfClass(IsTrueExprOf.class,orientation);
+	}
+
+	@Override
+	public IsExprOf getFirstIsExprOf() {
+		return (IsExprOf) this.getFirstEdgeOfClass(IsExprOf.class);
+	}
+
+	@Override
+	public IsExprOf getFirstIsExprOf(EdgeDirection orientation) {
+		return (IsExprOf) this.getFirstEdgeOfClass(IsExprOf.class,orientation);
+	}
+
+	@Override
+	public IsQueryExprOf getFirstIsQueryExprOf() {
+		return (IsQueryExprOf) this.getFirstEdgeOfClass(IsQueryExprOf.class);
+	}
+
+	@Override
+	public IsQueryExprOf getFirstIsQueryExprOf(EdgeDirection orientation) {
+		return (IsQueryExprOf) this.getFirstEdgeOfClass(IsQueryExprOf.class,orientation);
+	}
+
+	@Override
+	public Greql2Aggregation getFirstGreql2Aggregation() {
+		// Greql2Aggregation is a supertype, not a registered edge class. This returns the first
+		// incident edge of any aggregation subtype.
+		return (Greql2Aggregation) this.getFirstEdgeOfClass(Greql2Aggregation.class);
+	}
+
+	@Override
+	public Greql2Aggregation getFirstGreql2Aggregation(EdgeDirection orientation) {
+		return (Greql2Aggregation) this.getFirstEdgeOfClass(Greql2Aggregation.class,orientation);
+	}
+
+	@Override
+	public IsTypeExprOfDeclaration getFirstIsTypeExprOfDeclaration() {
+		return (IsTypeExprOfDeclaration) this.getFirstEdgeOfClass(IsTypeExprOfDeclaration.class);
+	}
+
+	@Override
+	public IsTypeExprOfDeclaration getFirstIsTypeExprOfDeclaration(EdgeDirection orientation) {
+		return (IsTypeExprOfDeclaration) this.getFirstEdgeOfClass(IsTypeExprOfDeclaration.class,orientation);
+	}
+
+	@Override
+	public IsLastValueOf getFirstIsLastValueOf() {
+		return (IsLastValueOf) this.getFirstEdgeOfClass(IsLastValueOf.class);
+	}
+
+	@Override
+	public IsLastValueOf getFirstIsLastValueOf(EdgeDirection orientation) {
+		return (IsLastValueOf) this.getFirstEdgeOfClass(IsLastValueOf.class,orientation);
+	}
+
+	@Override
+	public IsCompResultDefOf getFirstIsCompResultDefOf() {
+		return (IsCompResultDefOf) this.getFirstEdgeOfClass(IsCompResultDefOf.class);
+	}
+
+	@Override
+	public IsCompResultDefOf getFirstIsCompResultDefOf(EdgeDirection orientation) {
+		return (IsCompResultDefOf) this.getFirstEdgeOfClass(IsCompResultDefOf.class,orientation);
+	}
+
+	@Override
+	public IsRestrictionOf getFirstIsRestrictionOf() {
+		return (IsRestrictionOf) this.getFirstEdgeOfClass(IsRestrictionOf.class);
+	}
+
+	@Override
+	public IsRestrictionOf getFirstIsRestrictionOf(EdgeDirection orientation) {
+		return (IsRestrictionOf) this.getFirstEdgeOfClass(IsRestrictionOf.class,orientation);
+	}
+
+	@Override
+	public IsGoalRestrOf getFirstIsGoalRestrOf() {
+		return (IsGoalRestrOf) this.getFirstEdgeOfClass(IsGoalRestrOf.class);
+	}
+
+	@Override
+	public IsGoalRestrOf getFirstIsGoalRestrOf(EdgeDirection orientation) {
+		return (IsGoalRestrOf) this.getFirstEdgeOfClass(IsGoalRestrOf.class,orientation);
+	}
+
+	@Override
+	public IsRecordExprOf getFirstIsRecordExprOf() {
+		return (IsRecordExprOf) this.getFirstEdgeOfClass(IsRecordExprOf.class);
+	}
+
+	@Override
+	public IsRecordExprOf getFirstIsRecordExprOf(EdgeDirection orientation) {
+		return (IsRecordExprOf) this.getFirstEdgeOfClass(IsRecordExprOf.class,orientation);
+	}
+
+	@Override
+	public IsBoundExprOfQuantifier getFirstIsBoundExprOfQuantifier() {
+		return (IsBoundExprOfQuantifier) this.getFirstEdgeOfClass(IsBoundExprOfQuantifier.class);
+	}
+
+	@Override
+	public IsBoundExprOfQuantifier getFirstIsBoundExprOfQuantifier(EdgeDirection orientation) {
+		return (IsBoundExprOfQuantifier) this.getFirstEdgeOfClass(IsBoundExprOfQuantifier.class,orientation);
+	}
+
+	@Override
+	public IsRestrictedExprOf getFirstIsRestrictedExprOf() {
+		return (IsRestrictedExprOf) this.getFirstEdgeOfClass(IsRestrictedExprOf.class);
+	}
+
+	@Override
+	public IsRestrictedExprOf getFirstIsRestrictedExprOf(EdgeDirection orientation) {
+		return (IsRestrictedExprOf) this.getFirstEdgeOfClass(IsRestrictedExprOf.class,orientation);
+	}
+
+	@Override
+	public IsPartOf getFirstIsPartOf() {
+		return (IsPartOf) this.getFirstEdgeOfClass(IsPartOf.class);
+	}
+
+	@Override
+	public IsPartOf getFirstIsPartOf(EdgeDirection orientation) {
+		return (IsPartOf) this.getFirstEdgeOfClass(IsPartOf.class,orientation);
+	}
+
+	@Override
+	public IsTypeExprOf getFirstIsTypeExprOf() {
+		// IsTypeExprOf is reached only through its registered subtypes, namely the declaration and
+		// function variants listed in the constructor.
+		return (IsTypeExprOf) this.getFirstEdgeOfClass(IsTypeExprOf.class);
+	}
+
+	@Override
+	public IsTypeExprOf getFirstIsTypeExprOf(EdgeDirection orientation) {
+		return (IsTypeExprOf) this.getFirstEdgeOfClass(IsTypeExprOf.class,orientation);
+	}
+
+	@Override
+	public IsKeyExprOfComprehension getFirstIsKeyExprOfComprehension() {
+		return (IsKeyExprOfComprehension) this.getFirstEdgeOfClass(IsKeyExprOfComprehension.class);
+	}
+
+	@Override
+	public IsKeyExprOfComprehension getFirstIsKeyExprOfComprehension(EdgeDirection orientation) {
+		return (IsKeyExprOfComprehension) this.getFirstEdgeOfClass(IsKeyExprOfComprehension.class,orientation);
+	}
+
+	@Override
+	public IsEdgeOrVertexExprOf getFirstIsEdgeOrVertexExprOf() {
+		return (IsEdgeOrVertexExprOf) this.getFirstEdgeOfClass(IsEdgeOrVertexExprOf.class);
+	}
+
+	@Override
+	public IsEdgeOrVertexExprOf getFirstIsEdgeOrVertexExprOf(EdgeDirection orientation) {
+		return (IsEdgeOrVertexExprOf) this.getFirstEdgeOfClass(IsEdgeOrVertexExprOf.class,orientation);
+	}
+
+	@Override
+	public IsConditionOf getFirstIsConditionOf() {
+		return (IsConditionOf) this.getFirstEdgeOfClass(IsConditionOf.class);
+	}
+
+	@Override
+	public IsConditionOf getFirstIsConditionOf(EdgeDirection orientation) {
+		return (IsConditionOf) this.getFirstEdgeOfClass(IsConditionOf.class,orientation);
+	}
+
+	@Override
+	public IsKeyExprOfConstruction getFirstIsKeyExprOfConstruction() {
+		return (IsKeyExprOfConstruction) this.getFirstEdgeOfClass(IsKeyExprOfConstruction.class);
+	}
+
+	@Override
+	public IsKeyExprOfConstruction getFirstIsKeyExprOfConstruction(EdgeDirection orientation) {
+		return (IsKeyExprOfConstruction) this.getFirstEdgeOfClass(IsKeyExprOfConstruction.class,orientation);
+	}
+
+	@Override
+	public IsColumnHeaderExprOf getFirstIsColumnHeaderExprOf() {
+		return (IsColumnHeaderExprOf) this.getFirstEdgeOfClass(IsColumnHeaderExprOf.class);
+	}
+
+	@Override
+	public IsColumnHeaderExprOf getFirstIsColumnHeaderExprOf(EdgeDirection orientation) {
+		return (IsColumnHeaderExprOf) this.getFirstEdgeOfClass(IsColumnHeaderExprOf.class,orientation);
+	}
+
+	@Override
+	public IsTypeRestrOf getFirstIsTypeRestrOf() {
+		// IsTypeRestrOf appears only in validToEdges. A match is therefore an incoming edge, and
+		// asking for the outgoing direction cannot find one.
+		return (IsTypeRestrOf) this.getFirstEdgeOfClass(IsTypeRestrOf.class);
+	}
+
+	@Override
+	public IsTypeRestrOf getFirstIsTypeRestrOf(EdgeDirection orientation) {
+		return (IsTypeRestrOf) this.getFirstEdgeOfClass(IsTypeRestrOf.class,orientation);
+	}
+
+	@Override
+	public IsArgumentOf getFirstIsArgumentOf() {
+		return (IsArgumentOf) this.getFirstEdgeOfClass(IsArgumentOf.class);
+	}
+
+	@Override
+	public IsArgumentOf getFirstIsArgumentOf(EdgeDirection orientation) {
+		return (IsArgumentOf) this.getFirstEdgeOfClass(IsArgumentOf.class,orientation);
+	}
+
+	@Override
+	public IsIntermediateVertexOf getFirstIsIntermediateVertexOf() {
+		return (IsIntermediateVertexOf) this.getFirstEdgeOfClass(IsIntermediateVertexOf.class);
+	}
+
+	@Override
+	public IsIntermediateVertexOf getFirstIsIntermediateVertexOf(EdgeDirection orientation) {
+		return (IsIntermediateVertexOf) this.getFirstEdgeOfClass(IsIntermediateVertexOf.class,orientation);
+	}
+
+	@Override
+	public IsBoundExprOfDefinition getFirstIsBoundExprOfDefinition() {
+		return (IsBoundExprOfDefinition) this.getFirstEdgeOfClass(IsBoundExprOfDefinition.class);
+	}
+
+	@Override
+	public IsBoundExprOfDefinition getFirstIsBoundExprOfDefinition(EdgeDirection orientation) {
+		return (IsBoundExprOfDefinition) this.getFirstEdgeOfClass(IsBoundExprOfDefinition.class,orientation);
+	}
+
+	@Override
+	public IsRootOf getFirstIsRootOf() {
+		return (IsRootOf) this.getFirstEdgeOfClass(IsRootOf.class);
+	}
+
+	@Override
+	public IsRootOf getFirstIsRootOf(EdgeDirection orientation) {
+		return (IsRootOf) this.getFirstEdgeOfClass(IsRootOf.class,orientation);
+	}
+
+	@Override
+	public IsFirstValueOf getFirstIsFirstValueOf() {
+		return (IsFirstValueOf) this.getFirstEdgeOfClass(IsFirstValueOf.class);
+	}
+
+	@Override
+	public IsFirstValueOf getFirstIsFirstValueOf(EdgeDirection orientation) {
+		return (IsFirstValueOf) this.getFirstEdgeOfClass(IsFirstValueOf.class,orientation);
+	}
+
+	@Override
+	public IsValueExprOfComprehension getFirstIsValueExprOfComprehension() {
+		return (IsValueExprOfComprehension) this.getFirstEdgeOfClass(IsValueExprOfComprehension.class);
+	}
+
+	@Override
+	public IsValueExprOfComprehension getFirstIsValueExprOfComprehension(EdgeDirection orientation) {
+		return (IsValueExprOfComprehension) this.getFirstEdgeOfClass(IsValueExprOfComprehension.class,orientation);
+	}
+
+	@Override
+	public IsTargetExprOf getFirstIsTargetExprOf() {
+		return (IsTargetExprOf) this.getFirstEdgeOfClass(IsTargetExprOf.class);
+	}
+
+	@Override
+	public IsTargetExprOf getFirstIsTargetExprOf(EdgeDirection orientation) {
+		return (IsTargetExprOf) this.getFirstEdgeOfClass(IsTargetExprOf.class,orientation);
+	}
+
+	@Override
+	public Iterable<IsTableHeaderOf> getIsTableHeaderOfIncidences() {
+		// Each call builds a new IncidenceIterable over this vertex filtered by edge class.
+		// Nothing is cached between calls.
+		return new IncidenceIterable<IsTableHeaderOf>(this,IsTableHeaderOf.class);
+	}
+
+	@Override
+	public Iterable<IsTableHeaderOf> getIsTableHeaderOfIncidences(EdgeDirection direction) {
+		// Takes the same approach as the overload without a direction, but yields only incidences
+		// in the given direction.
+		return new IncidenceIterable<IsTableHeaderOf>(this,IsTableHeaderOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsValueExprOfConstruction> getIsValueExprOfConstructionIncidences() {
+		return new IncidenceIterable<IsValueExprOfConstruction>(this,IsValueExprOfConstruction.class);
+	}
+
+	@Override
+	public Iterable<IsValueExprOfConstruction> getIsValueExprOfConstructionIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsValueExprOfConstruction>(this,IsValueExprOfConstruction.class,direction);
+	}
+
+	@Override
+	public Iterable<IsStartExprOf> getIsStartExprOfIncidences() {
+		return new IncidenceIterable<IsStartExprOf>(this,IsStartExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsStartExprOf> getIsStartExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsStartExprOf>(this,IsStartExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsPathOf> getIsPathOfIncidences() {
+		return new IncidenceIterable<IsPathOf>(this,IsPathOf.class);
+	}
+
+	@Override
+	public Iterable<IsPathOf> getIsPathOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsPathOf>(this,IsPathOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences() {
+		return new IncidenceIterable<IsBoundExprOf>(this,IsBoundExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsBoundExprOf>(this,IsBoundExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsStartRestrOf> getIsStartRestrOfIncidences() {
+		return new IncidenceIterable<IsStartRestrOf>(this,IsStartRestrOf.class);
+	}
+
+	@Override
+	public Iterable<IsStartRestrOf> getIsStartRestrOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsStartRestrOf>(this,IsStartRestrOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfFunction> getIsTypeExprOfFunctionIncidences() {
+		return new IncidenceIterable<IsTypeExprOfFunction>(this,IsTypeExprOfFunction.class);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfFunction> getIsTypeExprOfFunctionIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsTypeExprOfFunction>(this,IsTypeExprOfFunction.class,direction);
+	}
+
+	@Override
+	public Iterable<IsRowHeaderExprOf> getIsRowHeaderExprOfIncidences() {
+		return new IncidenceIterable<IsRowHeaderExprOf>(this,IsRowHeaderExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsRowHeaderExprOf> getIsRowHeaderExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsRowHeaderExprOf>(this,IsRowHeaderExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsNullExprOf> getIsNullExprOfIncidences() {
+		return new IncidenceIterable<IsNullExprOf>(this,IsNullExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsNullExprOf> getIsNullExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsNullExprOf>(this,IsNullExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsSubgraphOf> getIsSubgraphOfIncidences() {
+		return new IncidenceIterable<IsSubgraphOf>(this,IsSubgraphOf.class);
+	}
+
+	@Override
+	public Iterable<IsSubgraphOf> getIsSubgraphOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsSubgraphOf>(this,IsSubgraphOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsEdgeExprOf> getIsEdgeExprOfIncidences() {
+		return new IncidenceIterable<IsEdgeExprOf>(this,IsEdgeExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsEdgeExprOf> getIsEdgeExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsEdgeExprOf>(this,IsEdgeExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsConstraintOf> getIsConstraintOfIncidences() {
+		return new IncidenceIterable<IsConstraintOf>(this,IsConstraintOf.class);
+	}
+
+	@Override
+	public Iterable<IsConstraintOf> getIsConstraintOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsConstraintOf>(this,IsConstraintOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsFalseExprOf> getIsFalseExprOfIncidences() {
+		return new IncidenceIterable<IsFalseExprOf>(this,IsFalseExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsFalseExprOf> getIsFalseExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsFalseExprOf>(this,IsFalseExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsTrueExprOf> getIsTrueExprOfIncidences() {
+		return new IncidenceIterable<IsTrueExprOf>(this,IsTrueExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsTrueExprOf> getIsTrueExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsTrueExprOf>(this,IsTrueExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsExprOf> getIsExprOfIncidences() {
+		return new IncidenceIterable<IsExprOf>(this,IsExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsExprOf> getIsExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsExprOf>(this,IsExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsQueryExprOf> getIsQueryExprOfIncidences() {
+		return new IncidenceIterable<IsQueryExprOf>(this,IsQueryExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsQueryExprOf> getIsQueryExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsQueryExprOf>(this,IsQueryExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences() {
+		// Yields incidences of every Greql2Aggregation subtype, not just one concrete edge class.
+		return new IncidenceIterable<Greql2Aggregation>(this,Greql2Aggregation.class);
+	}
+
+	@Override
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<Greql2Aggregation>(this,Greql2Aggregation.class,direction);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfDeclaration> getIsTypeExprOfDeclarationIncidences() {
+		return new IncidenceIterable<IsTypeExprOfDeclaration>(this,IsTypeExprOfDeclaration.class);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfDeclaration> getIsTypeExprOfDeclarationIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsTypeExprOfDeclaration>(this,IsTypeExprOfDeclaration.class,direction);
+	}
+
+	@Override
+	public Iterable<IsLastValueOf> getIsLastValueOfIncidences() {
+		return new IncidenceIterable<IsLastValueOf>(this,IsLastValueOf.class);
+	}
+
+	@Override
+	public Iterable<IsLastValueOf> getIsLastValueOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsLastValueOf>(this,IsLastValueOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsCompResultDefOf> getIsCompResultDefOfIncidences() {
+		return new IncidenceIterable<IsCompResultDefOf>(this,IsCompResultDefOf.class);
+	}
+
+	@Override
+	public Iterable<IsCompResultDefOf> getIsCompResultDefOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsCompResultDefOf>(this,IsCompResultDefOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsRestrictionOf> getIsRestrictionOfIncidences() {
+		return new IncidenceIterable<IsRestrictionOf>(this,IsRestrictionOf.class);
+	}
+
+	@Override
+	public Iterable<IsRestrictionOf> getIsRestrictionOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsRestrictionOf>(this,IsRestrictionOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsGoalRestrOf> getIsGoalRestrOfIncidences() {
+		return new IncidenceIterable<IsGoalRestrOf>(this,IsGoalRestrOf.class);
+	}
+
+	@Override
+	public Iterable<IsGoalRestrOf> getIsGoalRestrOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsGoalRestrOf>(this,IsGoalRestrOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsRecordExprOf> getIsRecordExprOfIncidences() {
+		return new IncidenceIterable<IsRecordExprOf>(this,IsRecordExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsRecordExprOf> getIsRecordExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsRecordExprOf>(this,IsRecordExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfQuantifier> getIsBoundExprOfQuantifierIncidences() {
+		return new IncidenceIterable<IsBoundExprOfQuantifier>(this,IsBoundExprOfQuantifier.class);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfQuantifier> getIsBoundExprOfQuantifierIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsBoundExprOfQuantifier>(this,IsBoundExprOfQuantifier.class,direction);
+	}
+
+	@Override
+	public Iterable<IsRestrictedExprOf> getIsRestrictedExprOfIncidences() {
+		return new IncidenceIterable<IsRestrictedExprOf>(this,IsRestrictedExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsRestrictedExprOf> getIsRestrictedExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsRestrictedExprOf>(this,IsRestrictedExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsPartOf> getIsPartOfIncidences() {
+		return new IncidenceIterable<IsPartOf>(this,IsPartOf.class);
+	}
+
+	@Override
+	public Iterable<IsPartOf> getIsPartOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsPartOf>(this,IsPartOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences() {
+		return new IncidenceIterable<IsTypeExprOf>(this,IsTypeExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsTypeExprOf>(this,IsTypeExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsKeyExprOfComprehension> getIsKeyExprOfComprehensionIncidences() {
+		return new IncidenceIterable<IsKeyExprOfComprehension>(this,IsKeyExprOfComprehension.class);
+	}
+
+	@Override
+	public Iterable<IsKeyExprOfComprehension> getIsKeyExprOfComprehensionIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsKeyExprOfComprehension>(this,IsKeyExprOfComprehension.class,direction);
+	}
+
+	@Override
+	public Iterable<IsEdgeOrVertexExprOf> getIsEdgeOrVertexExprOfIncidences() {
+		return new IncidenceIterable<IsEdgeOrVertexExprOf>(this,IsEdgeOrVertexExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsEdgeOrVertexExprOf> getIsEdgeOrVertexExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsEdgeOrVertexExprOf>(this,IsEdgeOrVertexExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsConditionOf> getIsConditionOfIncidences() {
+		return new IncidenceIterable<IsConditionOf>(this,IsConditionOf.class);
+	}
+
+	@Override
+	public Iterable<IsConditionOf> getIsConditionOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsConditionOf>(this,IsConditionOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsKeyExprOfConstruction> getIsKeyExprOfConstructionIncidences() {
+		return new IncidenceIterable<IsKeyExprOfConstruction>(this,IsKeyExprOfConstruction.class);
+	}
+
+	@Override
+	public Iterable<IsKeyExprOfConstruction> getIsKeyExprOfConstructionIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsKeyExprOfConstruction>(this,IsKeyExprOfConstruction.class,direction);
+	}
+
+	@Override
+	public Iterable<IsColumnHeaderExprOf> getIsColumnHeaderExprOfIncidences() {
+		return new IncidenceIterable<IsColumnHeaderExprOf>(this,IsColumnHeaderExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsColumnHeaderExprOf> getIsColumnHeaderExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsColumnHeaderExprOf>(this,IsColumnHeaderExprOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsTypeRestrOf> getIsTypeRestrOfIncidences() {
+		// Only incoming incidences can occur here, because IsTypeRestrOf is registered solely as
+		// an edge that ends at this vertex.
+		return new IncidenceIterable<IsTypeRestrOf>(this,IsTypeRestrOf.class);
+	}
+
+	@Override
+	public Iterable<IsTypeRestrOf> getIsTypeRestrOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsTypeRestrOf>(this,IsTypeRestrOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsArgumentOf> getIsArgumentOfIncidences() {
+		return new IncidenceIterable<IsArgumentOf>(this,IsArgumentOf.class);
+	}
+
+	@Override
+	public Iterable<IsArgumentOf> getIsArgumentOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsArgumentOf>(this,IsArgumentOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsIntermediateVertexOf> getIsIntermediateVertexOfIncidences() {
+		return new IncidenceIterable<IsIntermediateVertexOf>(this,IsIntermediateVertexOf.class);
+	}
+
+	@Override
+	public Iterable<IsIntermediateVertexOf> getIsIntermediateVertexOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsIntermediateVertexOf>(this,IsIntermediateVertexOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfDefinition> getIsBoundExprOfDefinitionIncidences() {
+		return new IncidenceIterable<IsBoundExprOfDefinition>(this,IsBoundExprOfDefinition.class);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfDefinition> getIsBoundExprOfDefinitionIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsBoundExprOfDefinition>(this,IsBoundExprOfDefinition.class,direction);
+	}
+
+	@Override
+	public Iterable<IsRootOf> getIsRootOfIncidences() {
+		return new IncidenceIterable<IsRootOf>(this,IsRootOf.class);
+	}
+
+	@Override
+	public Iterable<IsRootOf> getIsRootOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsRootOf>(this,IsRootOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsFirstValueOf> getIsFirstValueOfIncidences() {
+		return new IncidenceIterable<IsFirstValueOf>(this,IsFirstValueOf.class);
+	}
+
+	@Override
+	public Iterable<IsFirstValueOf> getIsFirstValueOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsFirstValueOf>(this,IsFirstValueOf.class,direction);
+	}
+
+	@Override
+	public Iterable<IsValueExprOfComprehension> getIsValueExprOfComprehensionIncidences() {
+		return new IncidenceIterable<IsValueExprOfComprehension>(this,IsValueExprOfComprehension.class);
+	}
+
+	@Override
+	public Iterable<IsValueExprOfComprehension> getIsValueExprOfComprehensionIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsValueExprOfComprehension>(this,IsValueExprOfComprehension.class,direction);
+	}
+
+	@Override
+	public Iterable<IsTargetExprOf> getIsTargetExprOfIncidences() {
+		return new IncidenceIterable<IsTargetExprOf>(this,IsTargetExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsTargetExprOf> getIsTargetExprOfIncidences(EdgeDirection direction) {
+		return new IncidenceIterable<IsTargetExprOf>(this,IsTargetExprOf.class,direction);
+	}
+}

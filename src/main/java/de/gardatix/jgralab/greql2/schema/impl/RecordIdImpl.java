@@ -1,0 +1,1137 @@
+package de.gardatix.jgralab.greql2.schema.impl;
+
+import de.gardatix.jgralab.AttributedElement;
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.GraphIOException;
+import de.gardatix.jgralab.greql2.schema.Expression;
+import de.gardatix.jgralab.greql2.schema.Greql2Aggregation;
+import de.gardatix.jgralab.greql2.schema.Greql2Schema;
+import de.gardatix.jgralab.greql2.schema.Greql2Vertex;
+import de.gardatix.jgralab.greql2.schema.Identifier;
+import de.gardatix.jgralab.greql2.schema.IsArgumentOf;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOf;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOfDefinition;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOfQuantifier;
+import de.gardatix.jgralab.greql2.schema.IsColumnHeaderExprOf;
+import de.gardatix.jgralab.greql2.schema.IsCompResultDefOf;
+import de.gardatix.jgralab.greql2.schema.IsConditionOf;
+import de.gardatix.jgralab.greql2.schema.IsConstraintOf;
+import de.gardatix.jgralab.greql2.schema.IsEdgeExprOf;
+import de.gardatix.jgralab.greql2.schema.IsEdgeOrVertexExprOf;
+import de.gardatix.jgralab.greql2.schema.IsExprOf;
+import de.gardatix.jgralab.greql2.schema.IsFalseExprOf;
+import de.gardatix.jgralab.greql2.schema.IsFirstValueOf;
+import de.gardatix.jgralab.greql2.schema.IsGoalRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsIdOf;
+import de.gardatix.jgralab.greql2.schema.IsIntermediateVertexOf;
+import de.gardatix.jgralab.greql2.schema.IsKeyExprOfComprehension;
+import de.gardatix.jgralab.greql2.schema.IsKeyExprOfConstruction;
+import de.gardatix.jgralab.greql2.schema.IsLastValueOf;
+import de.gardatix.jgralab.greql2.schema.IsNullExprOf;
+import de.gardatix.jgralab.greql2.schema.IsPartOf;
+import de.gardatix.jgralab.greql2.schema.IsPathOf;
+import de.gardatix.jgralab.greql2.schema.IsQueryExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRecordExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRecordIdOf;
+import de.gardatix.jgralab.greql2.schema.IsRestrictedExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRestrictionOf;
+import de.gardatix.jgralab.greql2.schema.IsRootOf;
+import de.gardatix.jgralab.greql2.schema.IsRowHeaderExprOf;
+import de.gardatix.jgralab.greql2.schema.IsStartExprOf;
+import de.gardatix.jgralab.greql2.schema.IsStartRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsSubgraphOf;
+import de.gardatix.jgralab.greql2.schema.IsTableHeaderOf;
+import de.gardatix.jgralab.greql2.schema.IsTargetExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTrueExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOfDeclaration;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOfFunction;
+import de.gardatix.jgralab.greql2.schema.IsTypeRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsValueExprOfComprehension;
+import de.gardatix.jgralab.greql2.schema.IsValueExprOfConstruction;
+import de.gardatix.jgralab.greql2.schema.RecordId;
+import de.gardatix.jgralab.impl.IncidenceIterable;
+import de.gardatix.jgralab.impl.VertexImpl;
+import de.gardatix.jgralab.schema.AttributedElementClass;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Vertex implementation for the RecordId vertex class of the GReQL 2 schema, also usable as an
+ * Identifier. It stores one attribute, name. It offers typed accessors that navigate neighbouring
+ * vertices and incident edges by their schema interface. Edge validity is decided from two static
+ * class sets filled in the constructor.
+ */
+public class RecordIdImpl extends VertexImpl implements Identifier, RecordId {
+
+	/**
+	 * This is the only attribute of the vertex class. It is null until setName, setAttribute or
+	 * readAttributeValues assigns it, so getName and getAttribute("name") may return null.
+	 */
+	protected String name;
+
+	/**
+	 * Besides delegating to VertexImpl, this constructor fills the static edge-class sets used by
+	 * isValidAlpha and isValidOmega. All instances share those sets. Adding a class that is
+	 * already present leaves a HashSet unchanged, so constructing more vertices never grows them.
+	 * Until the first RecordIdImpl has been constructed, both sets are empty and both validity
+	 * checks return false for every edge.
+	 */
+	public RecordIdImpl(int id, Graph g) {
+		super(id, g);
+		// These are the edge implementation classes for which this vertex may be the alpha (start)
+		// end. The entries must be concrete Impl classes, because isValidAlpha looks up the edge's
+		// exact runtime class. Registering an interface here would never match.
+		validFromEdges.add(IsTableHeaderOfImpl.class);
+		validFromEdges.add(IsValueExprOfConstructionImpl.class);
+		validFromEdges.add(IsStartExprOfImpl.class);
+		validFromEdges.add(IsPathOfImpl.class);
+		validFromEdges.add(IsRecordIdOfImpl.class);
+		validFromEdges.add(IsStartRestrOfImpl.class);
+		validFromEdges.add(IsTypeExprOfFunctionImpl.class);
+		validFromEdges.add(IsRowHeaderExprOfImpl.class);
+		validFromEdges.add(IsNullExprOfImpl.class);
+		validFromEdges.add(IsSubgraphOfImpl.class);
+		validFromEdges.add(IsEdgeExprOfImpl.class);
+		validFromEdges.add(IsConstraintOfImpl.class);
+		validFromEdges.add(IsFalseExprOfImpl.class);
+		validFromEdges.add(IsTrueExprOfImpl.class);
+		validFromEdges.add(IsExprOfImpl.class);
+		validFromEdges.add(IsQueryExprOfImpl.class);
+		validFromEdges.add(IsTypeExprOfDeclarationImpl.class);
+		validFromEdges.add(IsLastValueOfImpl.class);
+		validFromEdges.add(IsCompResultDefOfImpl.class);
+		validFromEdges.add(IsIdOfImpl.class);
+		validFromEdges.add(IsRestrictionOfImpl.class);
+		validFromEdges.add(IsRecordExprOfImpl.class);
+		validFromEdges.add(IsGoalRestrOfImpl.class);
+		validFromEdges.add(IsBoundExprOfQuantifierImpl.class);
+		validFromEdges.add(IsRestrictedExprOfImpl.class);
+		validFromEdges.add(IsPartOfImpl.class);
+		validFromEdges.add(IsKeyExprOfComprehensionImpl.class);
+		validFromEdges.add(IsEdgeOrVertexExprOfImpl.class);
+		validFromEdges.add(IsConditionOfImpl.class);
+		validFromEdges.add(IsKeyExprOfConstructionImpl.class);
+		validFromEdges.add(IsColumnHeaderExprOfImpl.class);
+		validFromEdges.add(IsArgumentOfImpl.class);
+		validFromEdges.add(IsIntermediateVertexOfImpl.class);
+		validFromEdges.add(IsBoundExprOfDefinitionImpl.class);
+		validFromEdges.add(IsRootOfImpl.class);
+		validFromEdges.add(IsFirstValueOfImpl.class);
+		validFromEdges.add(IsTargetExprOfImpl.class);
+		validFromEdges.add(IsValueExprOfComprehensionImpl.class);
+		// IsTypeRestrOfImpl is the only edge class accepted with this vertex as its omega (end). A
+		// new incoming edge type is rejected by isValidOmega until its Impl class is added here.
+		validToEdges.add(IsTypeRestrOfImpl.class);
+	}
+
+	/**
+	 * Returns the vertex class object for RecordId from the Greql2Schema singleton, so every
+	 * instance reports the same schema class.
+	 */
+	@Override
+	public final AttributedElementClass getAttributedElementClass() {
+		return Greql2Schema.instance().vc_RecordId;
+	}
+
+	/**
+	 * Reports the schema interface RecordId rather than this implementation class. Code comparing
+	 * M1 classes therefore sees the interface.
+	 */
+	@Override
+	public final Class<? extends AttributedElement> getM1Class() {
+		return RecordId.class;
+	}
+
+	/**
+	 * This is the generic, name-based read of an attribute. "name" is the only attribute of this
+	 * vertex class. A null attributeName throws NullPointerException from the equals call, before
+	 * any NoSuchFieldException can be raised.
+	 */
+	@Override
+	public Object getAttribute(String attributeName) throws NoSuchFieldException {
+		if (attributeName.equals("name")) {
+			return name;
+		}
+		// The message includes the requested name. For attributeName "value" it reads "RecordId
+		// doesn't contain an attribute value".
+		throw new NoSuchFieldException("RecordId doesn't contain an attribute "
+				+ attributeName);
+	}
+
+	/**
+	 * This is the generic, name-based write of an attribute. It is routed through setName so the
+	 * graph is marked modified just as with a direct call. The cast throws ClassCastException when
+	 * data is not a String. A null data passes the cast and sets the name to null. Any name other
+	 * than "name" throws NoSuchFieldException and leaves the vertex unchanged.
+	 */
+	@Override
+	public void setAttribute(String attributeName, Object data)
+			throws NoSuchFieldException {
+		if (attributeName.equals("name")) {
+			setName((String) data);
+			return;
+		}
+		throw new NoSuchFieldException("RecordId doesn't contain an attribute "
+				+ attributeName);
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Every call notifies the graph through graphModified, even when the new value equals the
+	 * current one or is null.
+	 */
+	@Override
+	public void setName(String name) {
+		this.name = name;
+		graphModified();
+	}
+
+	/**
+	 * Reads the name in the format that writeAttributeValues emits, as a UTF string token. If
+	 * matchUtfString throws GraphIOException, the assignment never happens, so the field keeps its
+	 * previous value and setName is not reached.
+	 */
+	@Override
+	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		this.name = io.matchUtfString();
+
+		// Passing the freshly read field to setName stores the same value a second time. The
+		// effect that remains is the graphModified notification after loading.
+		setName(name);
+	}
+
+	/**
+	 * Writes a separating space and then the name as a UTF string. readAttributeValues consumes
+	 * exactly one UTF string, so any change to this format must be mirrored there, or files
+	 * written here can no longer be read back.
+	 */
+	@Override
+	public void writeAttributeValues(GraphIO io) throws GraphIOException,
+			IOException {
+		// The leading space separates this value from whatever was written before it for the same
+		// element.
+		io.space();
+		io.writeUtfString(name);
+
+	}
+
+	/**
+	 * This set is static, so it is shared by every RecordIdImpl and is filled only from the
+	 * constructor. It holds exact edge implementation classes, not interfaces.
+	 */
+	private static Set<Class<? extends Edge>> validFromEdges = new HashSet<Class<? extends Edge>>();
+
+	/**
+	 * Returns true only when the edge's exact runtime class was registered in the constructor. A
+	 * subclass of a registered Impl class is rejected, because getClass() is compared for equality
+	 * and not checked with instanceof. So is any other implementation of the same edge interface.
+	 */
+	@Override
+	public boolean isValidAlpha(Edge edge) {
+		return validFromEdges.contains(edge.getClass());
+	}
+
+	/**
+	 * This set is static and filled from the constructor, like validFromEdges. It holds the exact
+	 * classes of edges that may end at this vertex.
+	 */
+	private static Set<Class<? extends Edge>> validToEdges = new HashSet<Class<? extends Edge>>();
+
+	/**
+	 * Applies the same exact-class rule as isValidAlpha to the omega end. With the constructor as
+	 * it stands, only IsTypeRestrOfImpl edges pass.
+	 */
+	@Override
+	public boolean isValidOmega(Edge edge) {
+		return validToEdges.contains(edge.getClass());
+	}
+
+    /**
+     * Each getNext... method passes the wanted interface to getNextVertexOfClass and casts the
+     * result to it. The cast is checked at run time, and a null result reaches the caller
+     * unchanged.
+     */
+    @Override
+    public Expression getNextExpression() {
+        return (Expression) getNextVertexOfClass(Expression.class);
+    }
+
+    @Override
+    public Greql2Vertex getNextGreql2Vertex() {
+        return (Greql2Vertex) getNextVertexOfClass(Greql2Vertex.class);
+    }
+
+    @Override
+    public Identifier getNextIdentifier() {
+        return (Identifier) getNextVertexOfClass(Identifier.class);
+    }
+
+    @Override
+    public RecordId getNextRecordId() {
+        return (RecordId) getNextVertexOfClass(RecordId.class);
+    }
+
+    /**
+     * Each getFirst... pair passes the edge interface to getFirstEdgeOfClass. The one-argument
+     * form gives no direction. The two-argument form forwards the EdgeDirection to restrict which
+     * incidences count. The cast is checked at run time, and null passes through.
+     */
+    @Override
+    public IsTableHeaderOf getFirstIsTableHeaderOf() {
+        return (IsTableHeaderOf) getFirstEdgeOfClass(IsTableHeaderOf.class);
+    }
+
+    @Override
+    public IsTableHeaderOf getFirstIsTableHeaderOf(EdgeDirection orientation) {
+        return (IsTableHeaderOf) getFirstEdgeOfClass(IsTableHeaderOf.class, orientation);
+    }
+
+    @Override
+    public IsValueExprOfConstruction getFirstIsValueExprOfConstruction() {
+        return (IsValueExprOfConstruction) getFirstEdgeOfClass(IsValueExprOfConstruction.class);
+    }
+
+    @Override
+    public IsValueExprOfConstruction getFirstIsValueExprOfConstruction(EdgeDirection orientation) {
+        return (IsValueExprOfConstruction) getFirstEdgeOfClass(IsValueExprOfConstruction.class, orientation);
+    }
+
+    @Override
+    public IsStartExprOf getFirstIsStartExprOf() {
+        return (IsStartExprOf) getFirstEdgeOfClass(IsStartExprOf.class);
+    }
+
+    @Override
+    public IsStartExprOf getFirstIsStartExprOf(EdgeDirection orientation) {
+        return (IsStartExprOf) getFirstEdgeOfClass(IsStartExprOf.class, orientation);
+    }
+
+    @Override
+    public IsPathOf getFirstIsPathOf() {
+        return (IsPathOf) getFirstEdgeOfClass(IsPathOf.class);
+    }
+
+    @Override
+    public IsPathOf getFirstIsPathOf(EdgeDirection orientation) {
+        return (IsPathOf) getFirstEdgeOfClass(IsPathOf.class, orientation);
+    }
+
+    @Override
+    public IsBoundExprOf getFirstIsBoundExprOf() {
+        return (IsBoundExprOf) getFirstEdgeOfClass(IsBoundExprOf.class);
+    }
+
+    @Override
+    public IsBoundExprOf getFirstIsBoundExprOf(EdgeDirection orientation) {
+        return (IsBoundExprOf) getFirstEdgeOfClass(IsBoundExprOf.class, orientation);
+    }
+
+    @Override
+    public IsRecordIdOf getFirstIsRecordIdOf() {
+        return (IsRecordIdOf) getFirstEdgeOfClass(IsRecordIdOf.class);
+    }
+
+    @Override
+    public IsRecordIdOf getFirstIsRecordIdOf(EdgeDirection orientation) {
+        return (IsRecordIdOf) getFirstEdgeOfClass(IsRecordIdOf.class, orientation);
+    }
+
+    @Override
+    public IsStartRestrOf getFirstIsStartRestrOf() {
+        return (IsStartRestrOf) getFirstEdgeOfClass(IsStartRestrOf.class);
+    }
+
+    @Override
+    public IsStartRestrOf getFirstIsStartRestrOf(EdgeDirection orientation) {
+        return (IsStartRestrOf) getFirstEdgeOfClass(IsStartRestrOf.class, orientation);
+    }
+
+    @Override
+    public IsTypeExprOfFunction getFirstIsTypeExprOfFunction() {
+        return (IsTypeExprOfFunction) getFirstEdgeOfClass(IsTypeExprOfFunction.class);
+    }
+
+    @Override
+    public IsTypeExprOfFunction getFirstIsTypeExprOfFunction(EdgeDirection orientation) {
+        return (IsTypeExprOfFunction) getFirstEdgeOfClass(IsTypeExprOfFunction.class, orientation);
+    }
+
+    @Override
+    public IsRowHeaderExprOf getFirstIsRowHeaderExprOf() {
+        return (IsRowHeaderExprOf) getFirstEdgeOfClass(IsRowHeaderExprOf.class);
+    }
+
+    @Override
+    public IsRowHeaderExprOf getFirstIsRowHeaderExprOf(EdgeDirection orientation) {
+        return (IsRowHeaderExprOf) getFirstEdgeOfClass(IsRowHeaderExprOf.class, orientation);
+    }
+
+    @Override
+    public IsNullExprOf getFirstIsNullExprOf() {
+        return (IsNullExprOf) getFirstEdgeOfClass(IsNullExprOf.class);
+    }
+
+    @Override
+    public IsNullExprOf getFirstIsNullExprOf(EdgeDirection orientation) {
+        return (IsNullExprOf) getFirstEdgeOfClass(IsNullExprOf.class, orientation);
+    }
+
+    @Override
+    public IsSubgraphOf getFirstIsSubgraphOf() {
+        return (IsSubgraphOf) getFirstEdgeOfClass(IsSubgraphOf.class);
+    }
+
+    @Override
+    public IsSubgraphOf getFirstIsSubgraphOf(EdgeDirection orientation) {
+        return (IsSubgraphOf) getFirstEdgeOfClass(IsSubgraphOf.class, orientation);
+    }
+
+    @Override
+    public IsEdgeExprOf getFirstIsEdgeExprOf() {
+        return (IsEdgeExprOf) getFirstEdgeOfClass(IsEdgeExprOf.class);
+    }
+
+    @Override
+    public IsEdgeExprOf getFirstIsEdgeExprOf(EdgeDirection orientation) {
+        return (IsEdgeExprOf) getFirstEdgeOfClass(IsEdgeExprOf.class, orientation);
+    }
+
+    @Override
+    public IsConstraintOf getFirstIsConstraintOf() {
+        return (IsConstraintOf) getFirstEdgeOfClass(IsConstraintOf.class);
+    }
+
+    @Override
+    public IsConstraintOf getFirstIsConstraintOf(EdgeDirection orientation) {
+        return (IsConstraintOf) getFirstEdgeOfClass(IsConstraintOf.class, orientation);
+    }
+
+    @Override
+    public IsFalseExprOf getFirstIsFalseExprOf() {
+        return (IsFalseExprOf) getFirstEdgeOfClass(IsFalseExprOf.class);
+    }
+
+    @Override
+    public IsFalseExprOf getFirstIsFalseExprOf(EdgeDirection orientation) {
+        return (IsFalseExprOf) getFirstEdgeOfClass(IsFalseExprOf.class, orientation);
+    }
+
+    @Override
+    public IsTrueExprOf getFirstIsTrueExprOf() {
+        return (IsTrueExprOf) getFirstEdgeOfClass(IsTrueExprOf.class);
+    }
+
+    @Override
+    public IsTrueExprOf getFirstIsTrueExprOf(EdgeDirection orientation) {
+        return (IsTrueExprOf) getFirstEdgeOfClass(IsTrueExprOf.class, orientation);
+    }
+
+    @Override
+    public IsExprOf getFirstIsExprOf() {
+        return (IsExprOf) getFirstEdgeOfClass(IsExprOf.class);
+    }
+
+    @Override
+    public IsExprOf getFirstIsExprOf(EdgeDirection orientation) {
+        return (IsExprOf) getFirstEdgeOfClass(IsExprOf.class, orientation);
+    }
+
+    @Override
+    public IsQueryExprOf getFirstIsQueryExprOf() {
+        return (IsQueryExprOf) getFirstEdgeOfClass(IsQueryExprOf.class);
+    }
+
+    @Override
+    public IsQueryExprOf getFirstIsQueryExprOf(EdgeDirection orientation) {
+        return (IsQueryExprOf) getFirstEdgeOfClass(IsQueryExprOf.class, orientation);
+    }
+
+    @Override
+    public Greql2Aggregation getFirstGreql2Aggregation() {
+        return (Greql2Aggregation) getFirstEdgeOfClass(Greql2Aggregation.class);
+    }
+
+    @Override
+    public Greql2Aggregation getFirstGreql2Aggregation(EdgeDirection orientation) {
+        return (Greql2Aggregation) getFirstEdgeOfClass(Greql2Aggregation.class, orientation);
+    }
+
+    @Override
+    public IsTypeExprOfDeclaration getFirstIsTypeExprOfDeclaration() {
+        return (IsTypeExprOfDeclaration) getFirstEdgeOfClass(IsTypeExprOfDeclaration.class);
+    }
+
+    @Override
+    public IsTypeExprOfDeclaration getFirstIsTypeExprOfDeclaration(EdgeDirection orientation) {
+        return (IsTypeExprOfDeclaration) getFirstEdgeOfClass(IsTypeExprOfDeclaration.class, orientation);
+    }
+
+    @Override
+    public IsLastValueOf getFirstIsLastValueOf() {
+        return (IsLastValueOf) getFirstEdgeOfClass(IsLastValueOf.class);
+    }
+
+    @Override
+    public IsLastValueOf getFirstIsLastValueOf(EdgeDirection orientation) {
+        return (IsLastValueOf) getFirstEdgeOfClass(IsLastValueOf.class, orientation);
+    }
+
+    @Override
+    public IsIdOf getFirstIsIdOf() {
+        return (IsIdOf) getFirstEdgeOfClass(IsIdOf.class);
+    }
+
+    @Override
+    public IsIdOf getFirstIsIdOf(EdgeDirection orientation) {
+        return (IsIdOf) getFirstEdgeOfClass(IsIdOf.class, orientation);
+    }
+
+    @Override
+    public IsCompResultDefOf getFirstIsCompResultDefOf() {
+        return (IsCompResultDefOf) getFirstEdgeOfClass(IsCompResultDefOf.class);
+    }
+
+    @Override
+    public IsCompResultDefOf getFirstIsCompResultDefOf(EdgeDirection orientation) {
+        return (IsCompResultDefOf) getFirstEdgeOfClass(IsCompResultDefOf.class, orientation);
+    }
+
+    @Override
+    public IsRestrictionOf getFirstIsRestrictionOf() {
+        return (IsRestrictionOf) getFirstEdgeOfClass(IsRestrictionOf.class);
+    }
+
+    @Override
+    public IsRestrictionOf getFirstIsRestrictionOf(EdgeDirection orientation) {
+        return (IsRestrictionOf) getFirstEdgeOfClass(IsRestrictionOf.class, orientation);
+    }
+
+    @Override
+    public IsGoalRestrOf getFirstIsGoalRestrOf() {
+        return (IsGoalRestrOf) getFirstEdgeOfClass(IsGoalRestrOf.class);
+    }
+
+    @Override
+    public IsGoalRestrOf getFirstIsGoalRestrOf(EdgeDirection orientation) {
+        return (IsGoalRestrOf) getFirstEdgeOfClass(IsGoalRestrOf.class, orientation);
+    }
+
+    @Override
+    public IsRecordExprOf getFirstIsRecordExprOf() {
+        return (IsRecordExprOf) getFirstEdgeOfClass(IsRecordExprOf.class);
+    }
+
+    @Override
+    public IsRecordExprOf getFirstIsRecordExprOf(EdgeDirection orientation) {
+        return (IsRecordExprOf) getFirstEdgeOfClass(IsRecordExprOf.class, orientation);
+    }
+
+    @Override
+    public IsBoundExprOfQuantifier getFirstIsBoundExprOfQuantifier() {
+        return (IsBoundExprOfQuantifier) getFirstEdgeOfClass(IsBoundExprOfQuantifier.class);
+    }
+
+    @Override
+    public IsBoundExprOfQuantifier getFirstIsBoundExprOfQuantifier(EdgeDirection orientation) {
+        return (IsBoundExprOfQuantifier) getFirstEdgeOfClass(IsBoundExprOfQuantifier.class, orientation);
+    }
+
+    @Override
+    public IsRestrictedExprOf getFirstIsRestrictedExprOf() {
+        return (IsRestrictedExprOf) getFirstEdgeOfClass(IsRestrictedExprOf.class);
+    }
+
+    @Override
+    public IsRestrictedExprOf getFirstIsRestrictedExprOf(EdgeDirection orientation) {
+        return (IsRestrictedExprOf) getFirstEdgeOfClass(IsRestrictedExprOf.class, orientation);
+    }
+
+    @Override
+    public IsPartOf getFirstIsPartOf() {
+        return (IsPartOf) getFirstEdgeOfClass(IsPartOf.class);
+    }
+
+    @Override
+    public IsPartOf getFirstIsPartOf(EdgeDirection orientation) {
+        return (IsPartOf) getFirstEdgeOfClass(IsPartOf.class, orientation);
+    }
+
+    @Override
+    public IsTypeExprOf getFirstIsTypeExprOf() {
+        return (IsTypeExprOf) getFirstEdgeOfClass(IsTypeExprOf.class);
+    }
+
+    @Override
+    public IsTypeExprOf getFirstIsTypeExprOf(EdgeDirection orientation) {
+        return (IsTypeExprOf) getFirstEdgeOfClass(IsTypeExprOf.class, orientation);
+    }
+
+    @Override
+    public IsKeyExprOfComprehension getFirstIsKeyExprOfComprehension() {
+        return (IsKeyExprOfComprehension) getFirstEdgeOfClass(IsKeyExprOfComprehension.class);
+    }
+
+    @Override
+    public IsKeyExprOfComprehension getFirstIsKeyExprOfComprehension(EdgeDirection orientation) {
+        return (IsKeyExprOfComprehension) getFirstEdgeOfClass(IsKeyExprOfComprehension.class, orientation);
+    }
+
+    @Override
+    public IsEdgeOrVertexExprOf getFirstIsEdgeOrVertexExprOf() {
+        return (IsEdgeOrVertexExprOf) getFirstEdgeOfClass(IsEdgeOrVertexExprOf.class);
+    }
+
+    @Override
+    public IsEdgeOrVertexExprOf getFirstIsEdgeOrVertexExprOf(EdgeDirection orientation) {
+        return (IsEdgeOrVertexExprOf) getFirstEdgeOfClass(IsEdgeOrVertexExprOf.class, orientation);
+    }
+
+    @Override
+    public IsConditionOf getFirstIsConditionOf() {
+        return (IsConditionOf) getFirstEdgeOfClass(IsConditionOf.class);
+    }
+
+    @Override
+    public IsConditionOf getFirstIsConditionOf(EdgeDirection orientation) {
+        return (IsConditionOf) getFirstEdgeOfClass(IsConditionOf.class, orientation);
+    }
+
+    @Override
+    public IsKeyExprOfConstruction getFirstIsKeyExprOfConstruction() {
+        return (IsKeyExprOfConstruction) getFirstEdgeOfClass(IsKeyExprOfConstruction.class);
+    }
+
+    @Override
+    public IsKeyExprOfConstruction getFirstIsKeyExprOfConstruction(EdgeDirection orientation) {
+        return (IsKeyExprOfConstruction) getFirstEdgeOfClass(IsKeyExprOfConstruction.class, orientation);
+    }
+
+    @Override
+    public IsColumnHeaderExprOf getFirstIsColumnHeaderExprOf() {
+        return (IsColumnHeaderExprOf) getFirstEdgeOfClass(IsColumnHeaderExprOf.class);
+    }
+
+    @Override
+    public IsColumnHeaderExprOf getFirstIsColumnHeaderExprOf(EdgeDirection orientation) {
+        return (IsColumnHeaderExprOf) getFirstEdgeOfClass(IsColumnHeaderExprOf.class, orientation);
+    }
+
+    /**
+     * IsTypeRestrOf is the edge type whose implementation isValidOmega accepts. The orientation
+     * overload lets callers restrict the lookup to one end.
+     */
+    @Override
+    public IsTypeRestrOf getFirstIsTypeRestrOf() {
+        return (IsTypeRestrOf) getFirstEdgeOfClass(IsTypeRestrOf.class);
+    }
+
+    @Override
+    public IsTypeRestrOf getFirstIsTypeRestrOf(EdgeDirection orientation) {
+        return (IsTypeRestrOf) getFirstEdgeOfClass(IsTypeRestrOf.class, orientation);
+    }
+
+    @Override
+    public IsArgumentOf getFirstIsArgumentOf() {
+        return (IsArgumentOf) getFirstEdgeOfClass(IsArgumentOf.class);
+    }
+
+    @Override
+    public IsArgumentOf getFirstIsArgumentOf(EdgeDirection orientation) {
+        return (IsArgumentOf) getFirstEdgeOfClass(IsArgumentOf.class, orientation);
+    }
+
+    @Override
+    public IsIntermediateVertexOf getFirstIsIntermediateVertexOf() {
+        return (IsIntermediateVertexOf) getFirstEdgeOfClass(IsIntermediateVertexOf.class);
+    }
+
+    @Override
+    public IsIntermediateVertexOf getFirstIsIntermediateVertexOf(EdgeDirection orientation) {
+        return (IsIntermediateVertexOf) getFirstEdgeOfClass(IsIntermediateVertexOf.class, orientation);
+    }
+
+    @Override
+    public IsBoundExprOfDefinition getFirstIsBoundExprOfDefinition() {
+        return (IsBoundExprOfDefinition) getFirstEdgeOfClass(IsBoundExprOfDefinition.class);
+    }
+
+    @Override
+    public IsBoundExprOfDefinition getFirstIsBoundExprOfDefinition(EdgeDirection orientation) {
+        return (IsBoundExprOfDefinition) getFirstEdgeOfClass(IsBoundExprOfDefinition.class, orientation);
+    }
+
+    @Override
+    public IsRootOf getFirstIsRootOf() {
+        return (IsRootOf) getFirstEdgeOfClass(IsRootOf.class);
+    }
+
+    @Override
+    public IsRootOf getFirstIsRootOf(EdgeDirection orientation) {
+        return (IsRootOf) getFirstEdgeOfClass(IsRootOf.class, orientation);
+    }
+
+    @Override
+    public IsFirstValueOf getFirstIsFirstValueOf() {
+        return (IsFirstValueOf) getFirstEdgeOfClass(IsFirstValueOf.class);
+    }
+
+    @Override
+    public IsFirstValueOf getFirstIsFirstValueOf(EdgeDirection orientation) {
+        return (IsFirstValueOf) getFirstEdgeOfClass(IsFirstValueOf.class, orientation);
+    }
+
+    @Override
+    public IsValueExprOfComprehension getFirstIsValueExprOfComprehension() {
+        return (IsValueExprOfComprehension) getFirstEdgeOfClass(IsValueExprOfComprehension.class);
+    }
+
+    @Override
+    public IsValueExprOfComprehension getFirstIsValueExprOfComprehension(EdgeDirection orientation) {
+        return (IsValueExprOfComprehension) getFirstEdgeOfClass(IsValueExprOfComprehension.class, orientation);
+    }
+
+    @Override
+    public IsTargetExprOf getFirstIsTargetExprOf() {
+        return (IsTargetExprOf) getFirstEdgeOfClass(IsTargetExprOf.class);
+    }
+
+    @Override
+    public IsTargetExprOf getFirstIsTargetExprOf(EdgeDirection orientation) {
+        return (IsTargetExprOf) getFirstEdgeOfClass(IsTargetExprOf.class, orientation);
+    }
+
+    /**
+     * Each call creates a new IncidenceIterable over this vertex for the given edge interface.
+     * Nothing is cached in the vertex, so repeated calls never share iterator state. The overload
+     * that takes an EdgeDirection forwards it unchanged.
+     */
+    @Override
+    public Iterable<IsTableHeaderOf> getIsTableHeaderOfIncidences() {
+        return new IncidenceIterable<IsTableHeaderOf>(this, IsTableHeaderOf.class);
+    }
+
+    @Override
+    public Iterable<IsTableHeaderOf> getIsTableHeaderOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsTableHeaderOf>(this, IsTableHeaderOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsValueExprOfConstruction> getIsValueExprOfConstructionIncidences() {
+        return new IncidenceIterable<IsValueExprOfConstruction>(this, IsValueExprOfConstruction.class);
+    }
+
+    @Override
+    public Iterable<IsValueExprOfConstruction> getIsValueExprOfConstructionIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsValueExprOfConstruction>(this, IsValueExprOfConstruction.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsStartExprOf> getIsStartExprOfIncidences() {
+        return new IncidenceIterable<IsStartExprOf>(this, IsStartExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsStartExprOf> getIsStartExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsStartExprOf>(this, IsStartExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsPathOf> getIsPathOfIncidences() {
+        return new IncidenceIterable<IsPathOf>(this, IsPathOf.class);
+    }
+
+    @Override
+    public Iterable<IsPathOf> getIsPathOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsPathOf>(this, IsPathOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences() {
+        return new IncidenceIterable<IsBoundExprOf>(this, IsBoundExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsBoundExprOf>(this, IsBoundExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsRecordIdOf> getIsRecordIdOfIncidences() {
+        return new IncidenceIterable<IsRecordIdOf>(this, IsRecordIdOf.class);
+    }
+
+    @Override
+    public Iterable<IsRecordIdOf> getIsRecordIdOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsRecordIdOf>(this, IsRecordIdOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsStartRestrOf> getIsStartRestrOfIncidences() {
+        return new IncidenceIterable<IsStartRestrOf>(this, IsStartRestrOf.class);
+    }
+
+    @Override
+    public Iterable<IsStartRestrOf> getIsStartRestrOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsStartRestrOf>(this, IsStartRestrOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsTypeExprOfFunction> getIsTypeExprOfFunctionIncidences() {
+        return new IncidenceIterable<IsTypeExprOfFunction>(this, IsTypeExprOfFunction.class);
+    }
+
+    @Override
+    public Iterable<IsTypeExprOfFunction> getIsTypeExprOfFunctionIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsTypeExprOfFunction>(this, IsTypeExprOfFunction.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsRowHeaderExprOf> getIsRowHeaderExprOfIncidences() {
+        return new IncidenceIterable<IsRowHeaderExprOf>(this, IsRowHeaderExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsRowHeaderExprOf> getIsRowHeaderExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsRowHeaderExprOf>(this, IsRowHeaderExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsNullExprOf> getIsNullExprOfIncidences() {
+        return new IncidenceIterable<IsNullExprOf>(this, IsNullExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsNullExprOf> getIsNullExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsNullExprOf>(this, IsNullExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsSubgraphOf> getIsSubgraphOfIncidences() {
+        return new IncidenceIterable<IsSubgraphOf>(this, IsSubgraphOf.class);
+    }
+
+    @Override
+    public Iterable<IsSubgraphOf> getIsSubgraphOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsSubgraphOf>(this, IsSubgraphOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsEdgeExprOf> getIsEdgeExprOfIncidences() {
+        return new IncidenceIterable<IsEdgeExprOf>(this, IsEdgeExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsEdgeExprOf> getIsEdgeExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsEdgeExprOf>(this, IsEdgeExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsConstraintOf> getIsConstraintOfIncidences() {
+        return new IncidenceIterable<IsConstraintOf>(this, IsConstraintOf.class);
+    }
+
+    @Override
+    public Iterable<IsConstraintOf> getIsConstraintOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsConstraintOf>(this, IsConstraintOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsFalseExprOf> getIsFalseExprOfIncidences() {
+        return new IncidenceIterable<IsFalseExprOf>(this, IsFalseExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsFalseExprOf> getIsFalseExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsFalseExprOf>(this, IsFalseExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsTrueExprOf> getIsTrueExprOfIncidences() {
+        return new IncidenceIterable<IsTrueExprOf>(this, IsTrueExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsTrueExprOf> getIsTrueExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsTrueExprOf>(this, IsTrueExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsExprOf> getIsExprOfIncidences() {
+        return new IncidenceIterable<IsExprOf>(this, IsExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsExprOf> getIsExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsExprOf>(this, IsExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsQueryExprOf> getIsQueryExprOfIncidences() {
+        return new IncidenceIterable<IsQueryExprOf>(this, IsQueryExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsQueryExprOf> getIsQueryExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsQueryExprOf>(this, IsQueryExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<Greql2Aggregation> getGreql2AggregationIncidences() {
+        return new IncidenceIterable<Greql2Aggregation>(this, Greql2Aggregation.class);
+    }
+
+    @Override
+    public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<Greql2Aggregation>(this, Greql2Aggregation.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsTypeExprOfDeclaration> getIsTypeExprOfDeclarationIncidences() {
+        return new IncidenceIterable<IsTypeExprOfDeclaration>(this, IsTypeExprOfDeclaration.class);
+    }
+
+    @Override
+    public Iterable<IsTypeExprOfDeclaration> getIsTypeExprOfDeclarationIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsTypeExprOfDeclaration>(this, IsTypeExprOfDeclaration.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsLastValueOf> getIsLastValueOfIncidences() {
+        return new IncidenceIterable<IsLastValueOf>(this, IsLastValueOf.class);
+    }
+
+    @Override
+    public Iterable<IsLastValueOf> getIsLastValueOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsLastValueOf>(this, IsLastValueOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsIdOf> getIsIdOfIncidences() {
+        return new IncidenceIterable<IsIdOf>(this, IsIdOf.class);
+    }
+
+    @Override
+    public Iterable<IsIdOf> getIsIdOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsIdOf>(this, IsIdOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsCompResultDefOf> getIsCompResultDefOfIncidences() {
+        return new IncidenceIterable<IsCompResultDefOf>(this, IsCompResultDefOf.class);
+    }
+
+    @Override
+    public Iterable<IsCompResultDefOf> getIsCompResultDefOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsCompResultDefOf>(this, IsCompResultDefOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsRestrictionOf> getIsRestrictionOfIncidences() {
+        return new IncidenceIterable<IsRestrictionOf>(this, IsRestrictionOf.class);
+    }
+
+    @Override
+    public Iterable<IsRestrictionOf> getIsRestrictionOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsRestrictionOf>(this, IsRestrictionOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsGoalRestrOf> getIsGoalRestrOfIncidences() {
+        return new IncidenceIterable<IsGoalRestrOf>(this, IsGoalRestrOf.class);
+    }
+
+    @Override
+    public Iterable<IsGoalRestrOf> getIsGoalRestrOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsGoalRestrOf>(this, IsGoalRestrOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsRecordExprOf> getIsRecordExprOfIncidences() {
+        return new IncidenceIterable<IsRecordExprOf>(this, IsRecordExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsRecordExprOf> getIsRecordExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsRecordExprOf>(this, IsRecordExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsBoundExprOfQuantifier> getIsBoundExprOfQuantifierIncidences() {
+        return new IncidenceIterable<IsBoundExprOfQuantifier>(this, IsBoundExprOfQuantifier.class);
+    }
+
+    @Override
+    public Iterable<IsBoundExprOfQuantifier> getIsBoundExprOfQuantifierIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsBoundExprOfQuantifier>(this, IsBoundExprOfQuantifier.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsRestrictedExprOf> getIsRestrictedExprOfIncidences() {
+        return new IncidenceIterable<IsRestrictedExprOf>(this, IsRestrictedExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsRestrictedExprOf> getIsRestrictedExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsRestrictedExprOf>(this, IsRestrictedExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsPartOf> getIsPartOfIncidences() {
+        return new IncidenceIterable<IsPartOf>(this, IsPartOf.class);
+    }
+
+    @Override
+    public Iterable<IsPartOf> getIsPartOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsPartOf>(this, IsPartOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences() {
+        return new IncidenceIterable<IsTypeExprOf>(this, IsTypeExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsTypeExprOf>(this, IsTypeExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsKeyExprOfComprehension> getIsKeyExprOfComprehensionIncidences() {
+        return new IncidenceIterable<IsKeyExprOfComprehension>(this, IsKeyExprOfComprehension.class);
+    }
+
+    @Override
+    public Iterable<IsKeyExprOfComprehension> getIsKeyExprOfComprehensionIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsKeyExprOfComprehension>(this, IsKeyExprOfComprehension.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsEdgeOrVertexExprOf> getIsEdgeOrVertexExprOfIncidences() {
+        return new IncidenceIterable<IsEdgeOrVertexExprOf>(this, IsEdgeOrVertexExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsEdgeOrVertexExprOf> getIsEdgeOrVertexExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsEdgeOrVertexExprOf>(this, IsEdgeOrVertexExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsConditionOf> getIsConditionOfIncidences() {
+        return new IncidenceIterable<IsConditionOf>(this, IsConditionOf.class);
+    }
+
+    @Override
+    public Iterable<IsConditionOf> getIsConditionOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsConditionOf>(this, IsConditionOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsKeyExprOfConstruction> getIsKeyExprOfConstructionIncidences() {
+        return new IncidenceIterable<IsKeyExprOfConstruction>(this, IsKeyExprOfConstruction.class);
+    }
+
+    @Override
+    public Iterable<IsKeyExprOfConstruction> getIsKeyExprOfConstructionIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsKeyExprOfConstruction>(this, IsKeyExprOfConstruction.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsColumnHeaderExprOf> getIsColumnHeaderExprOfIncidences() {
+        return new IncidenceIterable<IsColumnHeaderExprOf>(this, IsColumnHeaderExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsColumnHeaderExprOf> getIsColumnHeaderExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsColumnHeaderExprOf>(this, IsColumnHeaderExprOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsTypeRestrOf> getIsTypeRestrOfIncidences() {
+        return new IncidenceIterable<IsTypeRestrOf>(this, IsTypeRestrOf.class);
+    }
+
+    @Override
+    public Iterable<IsTypeRestrOf> getIsTypeRestrOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsTypeRestrOf>(this, IsTypeRestrOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsArgumentOf> getIsArgumentOfIncidences() {
+        return new IncidenceIterable<IsArgumentOf>(this, IsArgumentOf.class);
+    }
+
+    @Override
+    public Iterable<IsArgumentOf> getIsArgumentOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsArgumentOf>(this, IsArgumentOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsIntermediateVertexOf> getIsIntermediateVertexOfIncidences() {
+        return new IncidenceIterable<IsIntermediateVertexOf>(this, IsIntermediateVertexOf.class);
+    }
+
+    @Override
+    public Iterable<IsIntermediateVertexOf> getIsIntermediateVertexOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsIntermediateVertexOf>(this, IsIntermediateVertexOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsBoundExprOfDefinition> getIsBoundExprOfDefinitionIncidences() {
+        return new IncidenceIterable<IsBoundExprOfDefinition>(this, IsBoundExprOfDefinition.class);
+    }
+
+    @Override
+    public Iterable<IsBoundExprOfDefinition> getIsBoundExprOfDefinitionIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsBoundExprOfDefinition>(this, IsBoundExprOfDefinition.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsRootOf> getIsRootOfIncidences() {
+        return new IncidenceIterable<IsRootOf>(this, IsRootOf.class);
+    }
+
+    @Override
+    public Iterable<IsRootOf> getIsRootOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsRootOf>(this, IsRootOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsFirstValueOf> getIsFirstValueOfIncidences() {
+        return new IncidenceIterable<IsFirstValueOf>(this, IsFirstValueOf.class);
+    }
+
+    @Override
+    public Iterable<IsFirstValueOf> getIsFirstValueOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsFirstValueOf>(this, IsFirstValueOf.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsValueExprOfComprehension> getIsValueExprOfComprehensionIncidences() {
+        return new IncidenceIterable<IsValueExprOfComprehension>(this, IsValueExprOfComprehension.class);
+    }
+
+    @Override
+    public Iterable<IsValueExprOfComprehension> getIsValueExprOfComprehensionIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsValueExprOfComprehension>(this, IsValueExprOfComprehension.class, orientation);
+    }
+
+    @Override
+    public Iterable<IsTargetExprOf> getIsTargetExprOfIncidences() {
+        return new IncidenceIterable<IsTargetExprOf>(this, IsTargetExprOf.class);
+    }
+
+    @Override
+    public Iterable<IsTargetExprOf> getIsTargetExprOfIncidences(EdgeDirection orientation) {
+        return new IncidenceIterable<IsTargetExprOf>(this, IsTargetExprOf.class, orientation);
+    }
+}
