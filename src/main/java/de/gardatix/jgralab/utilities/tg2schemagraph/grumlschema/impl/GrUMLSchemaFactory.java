@@ -5,8 +5,12 @@ import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.AggregationClass
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.Attribute;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.BooleanDomain;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.CompositionClass;
+import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.ContainsDefaultPackage;
+import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.ContainsEnumDomain;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.ContainsGraphClass;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.ContainsGraphElementClass;
+import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.ContainsRecordDomain;
+import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.ContainsSubPackage;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.DoubleDomain;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.EdgeClass;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.EnumDomain;
@@ -16,7 +20,9 @@ import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.GraphClass;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.HasAttribute;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.HasBaseDomain;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.HasDomain;
+import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.HasListElementDomain;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.HasRecordDomainComponent;
+import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.HasSetElementDomain;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.IntDomain;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.IsSubEdgeClassOf;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.IsSubVertexClassOf;
@@ -26,6 +32,8 @@ import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.ObjectDomain;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.RecordDomain;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.Schema;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.SetDomain;
+import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.SpecializesEdgeClass;
+import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.SpecializesVertexClass;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.StringDomain;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.To;
 import de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.VertexClass;
@@ -70,6 +78,7 @@ public class GrUMLSchemaFactory
 			setVertexImplementationClass(AggregationClass.class, AggregationClassImpl.class);
 			setVertexImplementationClass(SetDomain.class, SetDomainImpl.class);
 			setVertexImplementationClass(Attribute.class, AttributeImpl.class);
+			setVertexImplementationClass(de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema.Package.class, PackageImpl.class);
 			
 			// Edge types. Only the forward Impl is listed, because each edge Impl builds its
 			// reversed companion in its own constructor.
@@ -83,6 +92,14 @@ public class GrUMLSchemaFactory
 			setEdgeImplementationClass(From.class, FromImpl.class);
 			setEdgeImplementationClass(ContainsGraphElementClass.class, ContainsGraphElementClassImpl.class);
 			setEdgeImplementationClass(ContainsGraphClass.class, ContainsGraphClassImpl.class);
+			setEdgeImplementationClass(SpecializesVertexClass.class, SpecializesVertexClassImpl.class);
+			setEdgeImplementationClass(SpecializesEdgeClass.class, SpecializesEdgeClassImpl.class);
+			setEdgeImplementationClass(HasListElementDomain.class, HasListElementDomainImpl.class);
+			setEdgeImplementationClass(HasSetElementDomain.class, HasSetElementDomainImpl.class);
+			setEdgeImplementationClass(ContainsDefaultPackage.class, ContainsDefaultPackageImpl.class);
+			setEdgeImplementationClass(ContainsEnumDomain.class, ContainsEnumDomainImpl.class);
+			setEdgeImplementationClass(ContainsRecordDomain.class, ContainsRecordDomainImpl.class);
+			setEdgeImplementationClass(ContainsSubPackage.class, ContainsSubPackageImpl.class);
 		// -- end instruction section --
 	}
 
