@@ -1,7 +1,8 @@
 package de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema;
 
 /**
- * Vertex class BasicDomain of the grUML schema graphs. It is abstract: only its subclasses have instances.
+ * Vertex class BasicDomain of the grUML schema graphs.
+ * It is abstract: only its subclasses have instances.
  */
 public interface BasicDomain extends Domain {
 

@@ -4,7 +4,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.Vertex;
 
 /**
- * Vertex class Domain of the grUML schema graphs. It is abstract: only its subclasses have instances.
+ * Vertex class Domain of the grUML schema graphs.
+ * It is abstract: only its subclasses have instances.
  */
 public interface Domain extends Vertex {
 

@@ -3,7 +3,8 @@ package de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema;
 import de.gardatix.jgralab.EdgeDirection;
 
 /**
- * Vertex class GraphElementClass of the grUML schema graphs. It is abstract: only its subclasses have instances.
+ * Vertex class GraphElementClass of the grUML schema graphs.
+ * It is abstract: only its subclasses have instances.
  */
 public interface GraphElementClass extends AttributedElementClass {
 

@@ -4,7 +4,8 @@ import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
 
 /**
- * Edge class IsSubClassOf of the grUML schema graphs. It is abstract: only its subclasses have instances.
+ * Edge class IsSubClassOf of the grUML schema graphs.
+ * It is abstract: only its subclasses have instances.
  */
 public interface IsSubClassOf extends Edge {
 

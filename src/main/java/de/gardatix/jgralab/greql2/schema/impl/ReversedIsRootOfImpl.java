@@ -1,0 +1,89 @@
+package de.gardatix.jgralab.greql2.schema.impl;
+
+import de.gardatix.jgralab.Aggregation;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.GraphIOException;
+import de.gardatix.jgralab.greql2.schema.Greql2Aggregation;
+import de.gardatix.jgralab.greql2.schema.Greql2Schema;
+import de.gardatix.jgralab.greql2.schema.IsRootOf;
+import de.gardatix.jgralab.greql2.schema.SourcePosition;
+import de.gardatix.jgralab.impl.EdgeImpl;
+import de.gardatix.jgralab.impl.ReversedEdgeImpl;
+import de.gardatix.jgralab.schema.AttributedElementClass;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reversed view of a IsRootOf edge, seen from its omega vertex.
+ * Attribute access goes to the normal edge, so both views share one set of values.
+ */
+public class ReversedIsRootOfImpl extends ReversedEdgeImpl implements Aggregation, Greql2Aggregation, IsRootOf {
+
+	ReversedIsRootOfImpl(EdgeImpl e, Graph g) {
+		super(e, g);
+	}
+
+	@Override
+	public final AttributedElementClass getAttributedElementClass() {
+		return Greql2Schema.instance().ec_IsRootOf;
+	}
+
+	@Override
+	public List<SourcePosition> getSourcePositions() {
+		return ((IsRootOf) normalEdge).getSourcePositions();
+	}
+
+	@Override
+	public void setSourcePositions(List<SourcePosition> sourcePositions) {
+		((IsRootOf) normalEdge).setSourcePositions(sourcePositions);
+	}
+
+	@Override
+	public void readAttributeValues(GraphIO io) throws GraphIOException {
+	}
+
+	@Override
+	public void writeAttributeValues(GraphIO io) throws GraphIOException, IOException {
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2Aggregation() {
+		return (Greql2Aggregation) getNextEdgeOfClass(Greql2Aggregation.class);
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2Aggregation(EdgeDirection orientation) {
+		return (Greql2Aggregation) getNextEdgeOfClass(Greql2Aggregation.class, orientation);
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2AggregationInGraph() {
+		return ((Greql2Aggregation) normalEdge).getNextGreql2AggregationInGraph();
+	}
+
+	@Override
+	public IsRootOf getNextIsRootOf() {
+		return (IsRootOf) getNextEdgeOfClass(IsRootOf.class);
+	}
+
+	@Override
+	public IsRootOf getNextIsRootOf(EdgeDirection orientation) {
+		return (IsRootOf) getNextEdgeOfClass(IsRootOf.class, orientation);
+	}
+
+	@Override
+	public IsRootOf getNextIsRootOfInGraph() {
+		return ((IsRootOf) normalEdge).getNextIsRootOfInGraph();
+	}
+
+	public IsRootOf getNextIsRootOf(boolean noSubClasses) {
+		return (IsRootOf) getNextEdgeOfClass(IsRootOf.class, noSubClasses);
+	}
+
+	public IsRootOf getNextIsRootOf(EdgeDirection orientation, boolean noSubClasses) {
+		return (IsRootOf) getNextEdgeOfClass(IsRootOf.class, orientation, noSubClasses);
+	}
+}

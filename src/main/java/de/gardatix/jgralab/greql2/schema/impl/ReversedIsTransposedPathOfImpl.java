@@ -1,0 +1,105 @@
+package de.gardatix.jgralab.greql2.schema.impl;
+
+import de.gardatix.jgralab.Aggregation;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.GraphIOException;
+import de.gardatix.jgralab.greql2.schema.Greql2Aggregation;
+import de.gardatix.jgralab.greql2.schema.Greql2Schema;
+import de.gardatix.jgralab.greql2.schema.IsPathDescriptionOf;
+import de.gardatix.jgralab.greql2.schema.IsTransposedPathOf;
+import de.gardatix.jgralab.greql2.schema.SourcePosition;
+import de.gardatix.jgralab.impl.EdgeImpl;
+import de.gardatix.jgralab.impl.ReversedEdgeImpl;
+import de.gardatix.jgralab.schema.AttributedElementClass;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reversed view of a IsTransposedPathOf edge, seen from its omega vertex.
+ * Attribute access goes to the normal edge, so both views share one set of values.
+ */
+public class ReversedIsTransposedPathOfImpl extends ReversedEdgeImpl implements Aggregation, IsPathDescriptionOf, IsTransposedPathOf {
+
+	ReversedIsTransposedPathOfImpl(EdgeImpl e, Graph g) {
+		super(e, g);
+	}
+
+	@Override
+	public final AttributedElementClass getAttributedElementClass() {
+		return Greql2Schema.instance().ec_IsTransposedPathOf;
+	}
+
+	@Override
+	public List<SourcePosition> getSourcePositions() {
+		return ((IsTransposedPathOf) normalEdge).getSourcePositions();
+	}
+
+	@Override
+	public void setSourcePositions(List<SourcePosition> sourcePositions) {
+		((IsTransposedPathOf) normalEdge).setSourcePositions(sourcePositions);
+	}
+
+	@Override
+	public void readAttributeValues(GraphIO io) throws GraphIOException {
+	}
+
+	@Override
+	public void writeAttributeValues(GraphIO io) throws GraphIOException, IOException {
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2Aggregation() {
+		return (Greql2Aggregation) getNextEdgeOfClass(Greql2Aggregation.class);
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2Aggregation(EdgeDirection orientation) {
+		return (Greql2Aggregation) getNextEdgeOfClass(Greql2Aggregation.class, orientation);
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2AggregationInGraph() {
+		return ((Greql2Aggregation) normalEdge).getNextGreql2AggregationInGraph();
+	}
+
+	@Override
+	public IsPathDescriptionOf getNextIsPathDescriptionOf() {
+		return (IsPathDescriptionOf) getNextEdgeOfClass(IsPathDescriptionOf.class);
+	}
+
+	@Override
+	public IsPathDescriptionOf getNextIsPathDescriptionOf(EdgeDirection orientation) {
+		return (IsPathDescriptionOf) getNextEdgeOfClass(IsPathDescriptionOf.class, orientation);
+	}
+
+	@Override
+	public IsPathDescriptionOf getNextIsPathDescriptionOfInGraph() {
+		return ((IsPathDescriptionOf) normalEdge).getNextIsPathDescriptionOfInGraph();
+	}
+
+	@Override
+	public IsTransposedPathOf getNextIsTransposedPathOf() {
+		return (IsTransposedPathOf) getNextEdgeOfClass(IsTransposedPathOf.class);
+	}
+
+	@Override
+	public IsTransposedPathOf getNextIsTransposedPathOf(EdgeDirection orientation) {
+		return (IsTransposedPathOf) getNextEdgeOfClass(IsTransposedPathOf.class, orientation);
+	}
+
+	@Override
+	public IsTransposedPathOf getNextIsTransposedPathOfInGraph() {
+		return ((IsTransposedPathOf) normalEdge).getNextIsTransposedPathOfInGraph();
+	}
+
+	public IsTransposedPathOf getNextIsTransposedPathOf(boolean noSubClasses) {
+		return (IsTransposedPathOf) getNextEdgeOfClass(IsTransposedPathOf.class, noSubClasses);
+	}
+
+	public IsTransposedPathOf getNextIsTransposedPathOf(EdgeDirection orientation, boolean noSubClasses) {
+		return (IsTransposedPathOf) getNextEdgeOfClass(IsTransposedPathOf.class, orientation, noSubClasses);
+	}
+}
