@@ -134,7 +134,7 @@ public class GrUMLSchemaGraphTest {
 			personEdges.add(e);
 		}
 		assertEquals(Arrays.asList(person.getFirstContainsGraphElementClass(), from.getReversedEdge()), personEdges);
-		assertTrue(person.getFromIncidences(EdgeDirection.OUT).iterator().hasNext() == false);
+		assertFalse(person.getFromIncidences(EdgeDirection.OUT).iterator().hasNext());
 
 		// from person, the reversed views of From and To follow each other in incidence order
 		From fromAtPerson = (From) from.getReversedEdge();
@@ -147,16 +147,18 @@ public class GrUMLSchemaGraphTest {
 	public void noSubClassesMatchesTheExactClassOnly() {
 		IsSubVertexClassOf first = g.getFirstIsSubVertexClassOfInGraph();
 		IsSubEdgeClassOf edgeSub = g.createIsSubEdgeClassOf(knows, knows);
-		g.createIsSubVertexClassOf(g.createVertexClass(), person);
+		IsSubVertexClassOf second = g.createIsSubVertexClassOf(g.createVertexClass(), person);
 		ReversedIsSubVertexClassOfImpl atPerson = (ReversedIsSubVertexClassOfImpl) first.getReversedEdge();
-		assertSame(first.getReversedEdge(), person.getFirstIsSubVertexClassOf(EdgeDirection.IN));
-		IsSubVertexClassOf next = atPerson.getNextIsSubVertexClassOf(true);
-		assertTrue(next instanceof IsSubVertexClassOf);
-		assertSame(next, atPerson.getNextIsSubVertexClassOf(EdgeDirection.IN, true));
+		assertSame(atPerson, person.getFirstIsSubVertexClassOf(EdgeDirection.IN));
+		// the reversed view's class is its normal edge's class, so it counts as exactly that class
+		assertSame(second.getReversedEdge(), atPerson.getNextIsSubVertexClassOf(true));
+		assertSame(second.getReversedEdge(), atPerson.getNextIsSubVertexClassOf(EdgeDirection.IN, true));
 		assertNull(atPerson.getNextIsSubVertexClassOf(EdgeDirection.OUT, true));
-		assertSame(edgeSub, g.getFirstIsSubEdgeClassOfInGraph());
-		assertSame(edgeSub, first.getNextIsSubClassOfInGraph());
+		// in the edge sequence, IsSubClassOf matches both of its subclasses
 		assertSame(first, g.getFirstIsSubClassOfInGraph());
+		assertSame(edgeSub, first.getNextIsSubClassOfInGraph());
+		assertSame(second, edgeSub.getNextIsSubClassOfInGraph());
+		assertNull(second.getNextIsSubClassOfInGraph());
 	}
 
 	@Test
