@@ -43,9 +43,4 @@ public abstract class AttributedElementClass {
 	public List<AttributedElementClass> getDirectSuperClasses() {
 		return superClasses;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
