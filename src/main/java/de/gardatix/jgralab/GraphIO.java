@@ -343,7 +343,6 @@ public class GraphIO {
 			} else if (DELIMITERS.indexOf(c) >= 0) {
 				sb.append((char) c);
 			} else {
-				in.mark(1);
 				while (c != -1 && !Character.isWhitespace(c) && DELIMITERS.indexOf(c) < 0 && c != '"') {
 					sb.append((char) c);
 					in.mark(1);
